@@ -1,0 +1,100 @@
+// Stand-in for Forge's mod loader, and the project's example: it loads the mod found on the classpath as Forge
+// loads it from its jar, fires the registry and setup events, and prints what each registry and client table holds.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Launcher {
+	private static Object mod;
+
+	public static void main(String[] args) {
+		load();
+		print();
+	}
+
+	/** Loads the mod once; later calls hand back the same instance. */
+	public static synchronized Object load() {
+		if (mod != null)
+			return mod;
+		List<Class<?>> classes = modClasses();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the classpath"));
+		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try {
+			mod = modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass, e);
+		}
+		for (Class<?> subscriber : classes) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (annotation != null && Arrays.asList(annotation.value()).contains(Dist.CLIENT))
+				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegistryEvent.Register<>(registry));
+		dispatch(modBus, new FMLCommonSetupEvent());
+		dispatch(modBus, new FMLClientSetupEvent());
+		return mod;
+	}
+
+	private static void dispatch(IEventBus bus, Event event) {
+		bus.post(event);
+		if (event instanceof ParallelDispatchEvent parallel)
+			parallel.runQueuedWork();
+	}
+
+	public static void print() {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<String> ids = new ArrayList<>();
+			for (Object value : registry.getValues())
+				ids.add(String.valueOf(((IForgeRegistry<Object>) registry).getKey(value)));
+			Collections.sort(ids);
+			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
+		}
+	}
+
+	/** Every class of the mod: those under a classpath root that holds META-INF/mods.toml, as Forge reads its jar. */
+	private static List<Class<?>> modClasses() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				Path root = Path.of(url.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+						String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+}

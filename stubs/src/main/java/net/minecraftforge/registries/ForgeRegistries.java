@@ -1,0 +1,28 @@
+// Stand-in for Forge's ForgeRegistries: the registries the mod names, listed in the order their events fire.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.item.alchemy.Potion;
+
+public class ForgeRegistries {
+	/** Every registry below, blocks first, then items, then the rest; biomes come after entity types. */
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect", MobEffect.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<Potion> POTIONS = make("potion", Potion.class);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", ParticleType.class);
+	public static final IForgeRegistry<Motive> PAINTING_TYPES = make("motive", Motive.class);
+
+	private static <T> IForgeRegistry<T> make(String name, Class<?> superType) {
+		IForgeRegistry<T> registry = new ForgeRegistry<>(name, superType);
+		ALL.add(registry);
+		return registry;
+	}
+}
