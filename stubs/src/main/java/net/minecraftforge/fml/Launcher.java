@@ -14,9 +14,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.core.Holder;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -29,6 +39,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Launcher {
 	private static Object mod;
+	private static MinecraftServer server;
 
 	public static void main(String[] args) {
 		load();
@@ -57,7 +68,16 @@ public class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.getGenerationSettings())));
+		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return mod;
+	}
+
+	/** The server whose start the launcher announced. */
+	public static MinecraftServer server() {
+		return server;
 	}
 
 	private static void dispatch(IEventBus bus, Event event) {
@@ -74,6 +94,11 @@ public class Launcher {
 			Collections.sort(ids);
 			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
 		}
+		List<String> points = new ArrayList<>();
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> point : ((MultiNoiseBiomeSource) server.getWorldData().worldGenSettings().overworld().getBiomeSource()).parameters.values())
+			points.add(String.valueOf(point.getSecond().value().getRegistryName()));
+		Collections.sort(points);
+		System.out.println("overworld biome source: " + points.size() + " points " + points);
 	}
 
 	/** Every class of the mod: those under a classpath root that holds META-INF/mods.toml, as Forge reads its jar. */

@@ -9,6 +9,9 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 public class ForgeRegistries {
 	/** Every registry below, blocks first, then items, then the rest; biomes come after entity types. */
@@ -19,6 +22,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Potion> POTIONS = make("potion", Potion.class);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", ParticleType.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = make("motive", Motive.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", Feature.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type", TreeDecoratorType.class);
+	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
 
 	private static <T> IForgeRegistry<T> make(String name, Class<?> superType) {
 		IForgeRegistry<T> registry = new ForgeRegistry<>(name, superType);

@@ -27,6 +27,8 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException(method + " has @SubscribeEvent but does not take one Event");
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type filter = parameter instanceof ParameterizedType generic ? raw(generic.getActualTypeArguments()[0]) : null;
+			// A subscriber may be a private nested class, as Forge allows.
+			method.setAccessible(true);
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], filter, event -> {
 				try {

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlobFoliagePlacer: round leaves.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public record BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) implements FoliagePlacer {
+}
