@@ -10,11 +10,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -57,6 +61,8 @@ public class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().getEntityModels()));
+		modBus.post(new ParticleFactoryRegisterEvent());
 		return mod;
 	}
 
@@ -74,6 +80,15 @@ public class Launcher {
 			Collections.sort(ids);
 			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
 		}
+		printSorted("entity model layers", Minecraft.m_91087_().getEntityModels().roots().keySet());
+		printSorted("particle providers", Minecraft.m_91087_().f_91061_.providers().keySet());
+	}
+
+	private static void printSorted(String table, Collection<?> keys) {
+		List<String> names = new ArrayList<>();
+		keys.forEach(key -> names.add(key.toString()));
+		Collections.sort(names);
+		System.out.println(table + ": " + names.size() + " " + names);
 	}
 
 	/** Every class of the mod: those under a classpath root that holds META-INF/mods.toml, as Forge reads its jar. */

@@ -1,0 +1,14 @@
+package net.mcreator.tobillomod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelStingrayInTheFloorNewVersions<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tobillomod", "model_stingray_in_the_floor_new_versions"), "main");
+
+	public ModelStingrayInTheFloorNewVersions(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.tobillomod.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.tobillomod.client.model.ModelFoxModelNewVersions;
+import net.mcreator.tobillomod.client.model.Modelgolemantiguomodelonormal;
+import net.mcreator.tobillomod.init.TobillomodModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.fml.Launcher;
+
+class ModelLayerAndParticleTest {
+	private static final EntityModelSet MODELS = Minecraft.m_91087_().getEntityModels();
+
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+	}
+
+	/** Renders the model and hands back the corners it wrote, three floats each. */
+	private static List<Float> render(EntityModel<Entity> model) {
+		List<Float> corners = new ArrayList<>();
+		VertexConsumer buffer = (x, y, z, red, green, blue, alpha, overlay, light) -> corners.addAll(List.of(x, y, z));
+		model.m_7695_(new PoseStack(), buffer, 0, 0, 1, 1, 1, 1);
+		return corners;
+	}
+
+	@Test
+	void everyLayerBakesAndAPresentModelRendersAndTurnsItsHead() {
+		assertEquals(59, MODELS.roots().size());
+		MODELS.roots().keySet().forEach(MODELS::bakeLayer);
+		Modelgolemantiguomodelonormal<Entity> golem = new Modelgolemantiguomodelonormal<>(MODELS.bakeLayer(Modelgolemantiguomodelonormal.LAYER_LOCATION));
+		assertEquals(10 * 8 * 3, render(golem).size());
+		golem.m_6973_(null, 0, 0, 0, 90, 0);
+		assertEquals(Math.PI / 2, golem.cabeza.f_104204_, 1e-6);
+		golem.cabeza.visible = false;
+		assertEquals(8 * 8 * 3, render(golem).size());
+	}
+
+	@Test
+	void placeholderModelRendersItsOneCube() {
+		List<Float> corners = render(new ModelFoxModelNewVersions<>(MODELS.bakeLayer(ModelFoxModelNewVersions.LAYER_LOCATION)));
+		assertEquals(8 * 3, corners.size());
+		assertEquals(1.0F, corners.get(1), 1e-6);
+	}
+
+	@Test
+	void bloomPortalParticleMovesByItsVelocityAndLastsSevenTicks() {
+		SimpleParticleType type = (SimpleParticleType) TobillomodModParticleTypes.BLOOM_PORTAL_PARTICLE.get();
+		Particle particle = Minecraft.m_91087_().f_91061_.makeParticle(type, 1, 2, 3, 0.3, 0, -0.1);
+		for (int tick = 1; tick < 7; tick++) {
+			particle.m_5989_();
+			assertEquals(1 + 0.3 * tick, particle.x, 1e-9);
+			assertEquals(3 - 0.1 * tick, particle.z, 1e-9);
+			assertTrue(particle.isAlive());
+		}
+		particle.m_5989_();
+		assertFalse(particle.isAlive());
+	}
+}

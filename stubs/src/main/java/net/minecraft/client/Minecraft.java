@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Minecraft: the one client, with its particle engine and its entity model layers.
+package net.minecraft.client;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+
+	public final ParticleEngine f_91061_ = new ParticleEngine(new ClientLevel(Level.f_46428_));
+	private final EntityModelSet entityModels = new EntityModelSet();
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+}

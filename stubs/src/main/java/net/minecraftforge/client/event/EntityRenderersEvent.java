@@ -1,0 +1,24 @@
+// Stand-in for Forge's EntityRenderersEvent: the client's entity model events on the mod bus.
+package net.minecraftforge.client.event;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+	/** Each registration puts the supplied definition into the client's model set under its location. */
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		private final EntityModelSet models;
+
+		public RegisterLayerDefinitions(EntityModelSet models) {
+			this.models = models;
+		}
+
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			models.roots().put(layerLocation, supplier.get());
+		}
+	}
+}
