@@ -15,8 +15,11 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -55,6 +58,7 @@ public class Launcher {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		dispatch(modBus, new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
 		return mod;
@@ -74,6 +78,13 @@ public class Launcher {
 			Collections.sort(ids);
 			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
 		}
+		List<String> attributes = new ArrayList<>();
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (DefaultAttributes.hasSupplier(type))
+				attributes.add("  " + type + " " + DefaultAttributes.getSupplier(type));
+		Collections.sort(attributes);
+		System.out.println("attributes: " + attributes.size());
+		attributes.forEach(System.out::println);
 	}
 
 	/** Every class of the mod: those under a classpath root that holds META-INF/mods.toml, as Forge reads its jar. */

@@ -7,13 +7,19 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	/** Every registry below, blocks first, then items, then the rest; biomes come after entity types. */
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 
+	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect", MobEffect.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Potion> POTIONS = make("potion", Potion.class);

@@ -1,0 +1,34 @@
+package net.mcreator.tobillomod.entity;
+
+import java.util.Random;
+
+import net.mcreator.tobillomod.init.TobillomodModEntities;
+import net.mcreator.tobillomod.init.TobillomodModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BookFromBeyondBuffedOnlyForGuasembergEntity extends ItemProjectileEntity {
+	public BookFromBeyondBuffedOnlyForGuasembergEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TobillomodModEntities.BOOK_FROM_BEYOND_BUFFED_ONLY_FOR_GUASEMBERG.get(), world);
+	}
+
+	public BookFromBeyondBuffedOnlyForGuasembergEntity(EntityType<BookFromBeyondBuffedOnlyForGuasembergEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(TobillomodModItems.BOOK_FROM_BEYOND_BUFFED_ONLY_FOR_GUASEMBERG.get());
+	}
+
+	public static BookFromBeyondBuffedOnlyForGuasembergEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		return fire(new BookFromBeyondBuffedOnlyForGuasembergEntity(TobillomodModEntities.BOOK_FROM_BEYOND_BUFFED_ONLY_FOR_GUASEMBERG.get(), world), entity, entity.getLookAngle(), power, damage, knockback);
+	}
+
+	public static BookFromBeyondBuffedOnlyForGuasembergEntity shoot(LivingEntity entity, LivingEntity target) {
+		return fireAt(new BookFromBeyondBuffedOnlyForGuasembergEntity(TobillomodModEntities.BOOK_FROM_BEYOND_BUFFED_ONLY_FOR_GUASEMBERG.get(), entity.f_19853_), entity, target);
+	}
+}

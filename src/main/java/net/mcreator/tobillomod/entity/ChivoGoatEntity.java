@@ -1,0 +1,36 @@
+package net.mcreator.tobillomod.entity;
+
+import net.mcreator.tobillomod.init.TobillomodModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChivoGoatEntity extends PathfinderMob {
+	public ChivoGoatEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TobillomodModEntities.CHIVO_GOAT.get(), world);
+	}
+
+	public ChivoGoatEntity(EntityType<ChivoGoatEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 1;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 2).m_22268_(Attributes.f_22277_, 16);
+	}
+}

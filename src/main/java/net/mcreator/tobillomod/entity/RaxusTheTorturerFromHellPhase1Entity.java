@@ -1,0 +1,62 @@
+package net.mcreator.tobillomod.entity;
+
+import net.mcreator.tobillomod.init.TobillomodModEntities;
+import net.mcreator.tobillomod.procedures.RaxusTheTorturerFromHellPhase1OnEntityTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The first Raxus phase, the only one with a spawn egg: its death brings on phase 2.
+ */
+public class RaxusTheTorturerFromHellPhase1Entity extends Monster {
+	public RaxusTheTorturerFromHellPhase1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TobillomodModEntities.RAXUS_THE_TORTURER_FROM_HELL_PHASE_1.get(), world);
+	}
+
+	public RaxusTheTorturerFromHellPhase1Entity(EntityType<RaxusTheTorturerFromHellPhase1Entity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		RaxusTheTorturerFromHellPhase1OnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		// Phase 2 takes its place on the server, facing as it did.
+		if (this.f_19853_ instanceof ServerLevel) {
+			RaxusTheTorturerFromHellPhase2Entity next = TobillomodModEntities.RAXUS_THE_TORTURER_FROM_HELL_PHASE_2.get().create(this.f_19853_);
+			next.setPos(this.m_20185_(), this.m_20186_(), this.m_20189_());
+			next.m_146922_(this.m_146908_());
+			this.f_19853_.addFreshEntity(next);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22284_, 0.5)
+				.m_22268_(Attributes.f_22281_, 7).m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.tobillomod.item;
+
+import net.mcreator.tobillomod.init.TobillomodModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class BearBackpackItem extends ArmorItem {
+	public BearBackpackItem(EquipmentSlot slot) {
+		super(new ArmorMaterial() {
+			public int getDurabilityForSlot(EquipmentSlot slot) {
+				return 160;
+			}
+
+			public int getDefenseForSlot(EquipmentSlot slot) {
+				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 10;
+			}
+
+			public SoundEvent getEquipSound() {
+				return new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.f_43901_;
+			}
+
+			public String getName() {
+				return "bear_backpack";
+			}
+
+			public float getToughness() {
+				return 0f;
+			}
+
+			public float getKnockbackResistance() {
+				return 0f;
+			}
+		}, slot, new Item.Properties().m_41491_(TobillomodModTabs.TAB_TOBILLOMOD_WEAPONS));
+	}
+
+	public static class Chestplate extends BearBackpackItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.tobillomod.item;
+
+import net.mcreator.tobillomod.init.TobillomodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MartilloDeKhakaItem extends PickaxeItem {
+	public MartilloDeKhakaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(TobillomodModTabs.TAB_TOBILLOMOD_TOOLS));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.tobillomod.item;
+
+import net.mcreator.tobillomod.init.TobillomodModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PshycoAxeItem extends AxeItem {
+	public PshycoAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 700;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 6f, -3.1f, new Item.Properties().m_41491_(TobillomodModTabs.TAB_TOBILLOMOD_TOOLS));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tobillomod.procedures;
+
+import net.mcreator.tobillomod.init.TobillomodModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class FusedDarkosilverswordlavamodeRightclickedProcedure {
+	/** The sword in the main hand becomes the next mode: lightning. */
+	public static void execute(Player entity) {
+		entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TobillomodModItems.FUSEDDARKOSILVERSWORDLIGHTNINGMODE.get()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.tobillomod.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.level.Level;
+
+public class RaxusTheTorturerFromHellPhase1OnEntityTickUpdateProcedure {
+	/** A flame at the position, every tick. */
+	public static void execute(Level world, double x, double y, double z) {
+		world.addParticle(ParticleTypes.FLAME, x, y, z, 0, 0, 0);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.tobillomod.procedures;
+
+import net.mcreator.tobillomod.init.TobillomodModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class RaxusTheTorturerFromHellPhase2EntityDiesProcedure {
+	/** On the server, phase 3 is put at the position, facing as the dying entity did. */
+	public static void execute(Level world, double x, double y, double z, Entity entity) {
+		if (world instanceof ServerLevel) {
+			Entity next = TobillomodModEntities.RAXUS_THE_TORTURER_FROM_HELL_PHASE_3.get().create(world);
+			next.setPos(x, y, z);
+			next.m_146922_(entity.m_146908_());
+			world.addFreshEntity(next);
+		}
+	}
+}

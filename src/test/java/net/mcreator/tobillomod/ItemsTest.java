@@ -1,0 +1,126 @@
+package net.mcreator.tobillomod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.tobillomod.entity.DarkosilverswordarrowmodeEntity;
+import net.mcreator.tobillomod.entity.PistolaBloomEntity;
+import net.mcreator.tobillomod.init.TobillomodModBlocks;
+import net.mcreator.tobillomod.init.TobillomodModEntities;
+import net.mcreator.tobillomod.init.TobillomodModItems;
+import net.mcreator.tobillomod.init.TobillomodModPotions;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.RegistryObject;
+
+class ItemsTest {
+	private final Level level = new Level(Level.f_46428_);
+	private final Player player = new Player(level);
+
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+	}
+
+	private ItemStack use(RegistryObject<Item> item) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
+		return item.get().m_7203_(level, player, InteractionHand.MAIN_HAND).getObject();
+	}
+
+	@Test
+	void poisonModePoisonsWhatItHits() {
+		LivingEntity bear = TobillomodModEntities.BLACK_BEAR.get().create(level);
+		Item sword = TobillomodModItems.FUSEDDARKOSILVERSWORDPOISONMODE.get();
+		sword.m_7579_(new ItemStack(sword), bear, player);
+		assertEquals(100, bear.getEffect(MobEffects.POISON).getDuration());
+	}
+
+	@Test
+	void rightClickTurnsTheFusedSwordThroughItsModesInRegisterOrderAndArrowModeShoots() {
+		List<RegistryObject<Item>> modes = List.of(TobillomodModItems.FUSEDDARKOSILVERSWORDBASE, TobillomodModItems.FUSEDDARKOSILVERSWORDFIREMODE, TobillomodModItems.FUSED_DARKOSILVER_SWORD_WATER_MODE,
+				TobillomodModItems.FUSED_DARKOSILVER_SWORD_ICE_MODE, TobillomodModItems.FUSEDDARKOSILVERSWORDPOISONMODE, TobillomodModItems.FUSEDDARKOSILVERSWORDARROWMODE,
+				TobillomodModItems.FUSED_DARKOSILVERSWORDLAVAMODE, TobillomodModItems.FUSEDDARKOSILVERSWORDLIGHTNINGMODE, TobillomodModItems.FUSEDDARKOSILVERSWORDBASE);
+		for (int i = 0; i < modes.size() - 1; i++) {
+			use(modes.get(i));
+			assertSame(modes.get(i + 1).get(), player.getMainHandItem().m_41720_());
+		}
+		assertEquals(1, level.getEntities().size());
+		assertInstanceOf(DarkosilverswordarrowmodeEntity.class, level.getEntities().get(0));
+	}
+
+	@Test
+	void lavaModeSetsFireWhereItMinesOnlyInAir() {
+		Item sword = TobillomodModItems.FUSED_DARKOSILVERSWORDLAVAMODE.get();
+		BlockPos air = new BlockPos(0, 64, 0), stone = new BlockPos(1, 64, 0);
+		BlockState bloomyStone = TobillomodModBlocks.BLOOMY_STONE.get().m_49966_();
+		level.setBlock(stone, bloomyStone, 3);
+		sword.m_6813_(new ItemStack(sword), level, bloomyStone, air, player);
+		sword.m_6813_(new ItemStack(sword), level, bloomyStone, stone, player);
+		assertSame(Blocks.FIRE.m_49966_(), level.m_8055_(air));
+		assertSame(bloomyStone, level.m_8055_(stone));
+	}
+
+	@Test
+	void goatMilkClearsEffectsAndGivesBackABucketButACreativeStackStays() {
+		Item milk = TobillomodModItems.CHIVO_MILK.get();
+		player.addEffect(new MobEffectInstance(MobEffects.POISON, 100));
+		assertSame(Items.f_42455_, milk.m_5922_(new ItemStack(milk), level, player).m_41720_());
+		assertFalse(player.hasEffect(MobEffects.POISON));
+		player.m_150110_().f_35937_ = true;
+		ItemStack creative = new ItemStack(milk);
+		assertSame(creative, milk.m_5922_(creative, level, player));
+		assertEquals(1, creative.m_41613_());
+		assertTrue(player.m_150109_().items.isEmpty());
+	}
+
+	@Test
+	void sandwichGivesWaterBreathingForAMinute() {
+		Item sandwich = TobillomodModItems.BLOOM_MANTA_SUBSTANCE_SANDWITCH.get();
+		sandwich.m_5922_(new ItemStack(sandwich), level, player);
+		assertEquals(1200, player.getEffect(MobEffects.WATER_BREATHING).getDuration());
+	}
+
+	@Test
+	void bloomPistolFiresOneProjectileAlongThePlayersLook() {
+		player.setYRot(90);
+		use(TobillomodModItems.PISTOLA_BLOOM);
+		assertEquals(1, level.getEntities().size());
+		PistolaBloomEntity shot = (PistolaBloomEntity) level.getEntities().get(0);
+		Vec3 look = player.getLookAngle(), motion = shot.getDeltaMovement().normalize();
+		assertEquals(look.x, motion.x, 1e-6);
+		assertEquals(look.y, motion.y, 1e-6);
+		assertEquals(look.z, motion.z, 1e-6);
+	}
+
+	@Test
+	void brewingMakesRabiesOnlyFromItsInputAndIngredient() {
+		ItemStack bottle = new ItemStack(Items.f_42590_), essence = new ItemStack(TobillomodModItems.GIANT_VAMPIRE_BAT_ESSENCE.get());
+		ItemStack potion = BrewingRecipeRegistry.getOutput(bottle, essence);
+		assertSame(Items.f_42589_, potion.m_41720_());
+		assertSame(TobillomodModPotions.RABIES.get(), PotionUtils.getPotion(potion));
+		assertTrue(BrewingRecipeRegistry.getOutput(bottle, new ItemStack(TobillomodModItems.CHEESE.get())).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42455_), essence).m_41619_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleTypes: the game's particles the mod adds.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType FLAME = new SimpleParticleType(false);
+}

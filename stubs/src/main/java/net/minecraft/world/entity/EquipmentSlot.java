@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EquipmentSlot: the four armour slots, indexed from the feet up.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int getIndex() {
+		return index;
+	}
+}

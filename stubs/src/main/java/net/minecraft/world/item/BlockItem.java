@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's BlockItem: the item of a block, which places it against the face it is used on.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		context.getLevel().setBlock(pos, block.m_49966_(), 3);
+		if (!context.getPlayer().m_150110_().f_35937_)
+			context.getItemInHand().m_41774_(1);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's ItemStack: an item, a count and an optional tag.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.AIR, 0);
+
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.asItem();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.AIR : item;
+	}
+
+	public boolean m_41619_() {
+		return item == Items.AIR || count <= 0;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.tag = tag.copy();
+		return copy;
+	}
+
+	public CompoundTag getTag() {
+		return tag;
+	}
+
+	public CompoundTag getOrCreateTag() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Blocks: the game's blocks that the mod names (air f_50016_, spawner f_50085_) and fire.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Properties.of(Material.AIR));
+	public static final Block f_50085_ = new Block(Properties.of(Material.STONE));
+	public static final Block FIRE = new Block(Properties.of(Material.FIRE));
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WallBlock: a wall; nothing of its own here.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BlockState: a block in one state; each block here has the one.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Material m_60767_() {
+		return ((BlockBehaviour) block).material;
+	}
+
+	public boolean isAir() {
+		return m_60767_() == Material.AIR;
+	}
+}
