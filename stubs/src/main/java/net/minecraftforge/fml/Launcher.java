@@ -16,11 +16,14 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -59,6 +62,7 @@ public class Launcher {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		dispatch(modBus, new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().getEntityModels()));
@@ -80,6 +84,13 @@ public class Launcher {
 			Collections.sort(ids);
 			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
 		}
+		List<String> attributes = new ArrayList<>();
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (DefaultAttributes.hasSupplier(type))
+				attributes.add("  " + type + " " + DefaultAttributes.getSupplier(type));
+		Collections.sort(attributes);
+		System.out.println("attributes: " + attributes.size());
+		attributes.forEach(System.out::println);
 		printSorted("entity model layers", Minecraft.m_91087_().getEntityModels().roots().keySet());
 		printSorted("particle providers", Minecraft.m_91087_().f_91061_.providers().keySet());
 	}
