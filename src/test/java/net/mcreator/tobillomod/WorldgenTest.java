@@ -18,6 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tobillomod.init.TobillomodModBlocks;
+import net.mcreator.tobillomod.init.TobillomodModEntities;
 import net.mcreator.tobillomod.world.biome.TobilloForestBiome;
 import net.mcreator.tobillomod.world.features.LiquidBloomFeatureFeature;
 import net.mcreator.tobillomod.world.features.ores.BloomcoaloreFeature;
@@ -29,6 +30,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
@@ -57,12 +59,14 @@ class WorldgenTest {
 	}
 
 	@Test
-	void forestIsRegisteredWithItsLooksAndTreeAndServerStartAddsItsClimatePoints() {
+	void forestIsRegisteredWithItsLooksTreeAndSpawnsAndServerStartAddsItsClimatePoints() {
 		Biome forest = biome("tobillomod:tobillo_forest");
 		assertEquals(-205, forest.getSpecialEffects().getSkyColor());
 		assertEquals(-205, forest.getSpecialEffects().getFogColor());
 		TreeConfiguration tree = (TreeConfiguration) features("tobillomod:tobillo_forest", GenerationStep.Decoration.VEGETAL_DECORATION).get(0).value().feature().value().config();
 		assertEquals(List.of(TobilloForestLeaveDecorator.INSTANCE, TobilloForestTrunkDecorator.INSTANCE, TobilloForestFruitDecorator.INSTANCE), tree.decorators);
+		// The black bear's spawn, added while the biome loads, reaches the biome's own spawns.
+		assertTrue(forest.getMobSettings().getMobs(MobCategory.CREATURE).stream().anyMatch(spawn -> spawn.type == TobillomodModEntities.BLACK_BEAR.get()));
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) Launcher.server().getWorldData().worldGenSettings().overworld().getBiomeSource();
 		assertEquals(TobilloForestBiome.PARAMETER_POINTS, source.parameters.values().stream().filter(p -> p.getSecond().value() == forest).map(Pair::getFirst).toList());
 		assertEquals(7, ForgeRegistries.BIOMES.getValues().size());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos. Placeholder (issue 8): the blocks-and-items area writes the real class.
+// Stand-in for Minecraft's BlockPos: the integer position of a block.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -12,16 +12,32 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int getY() {
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
 		return y;
 	}
 
-	public BlockPos m_7495_() {
-		return offset(0, -1, 0);
+	public int m_123343_() {
+		return z;
 	}
 
-	public BlockPos offset(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
+	public BlockPos relative(Direction direction) {
+		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
+	}
+
+	public BlockPos above() {
+		return relative(Direction.UP);
+	}
+
+	public BlockPos m_7495_() {
+		return relative(Direction.DOWN);
 	}
 
 	@Override
@@ -32,5 +48,10 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -10,21 +10,25 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
-import com.mojang.datafixers.util.Pair;
-
-import net.minecraft.core.Holder;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -66,10 +70,13 @@ public class Launcher {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		dispatch(modBus, new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().getEntityModels()));
+		modBus.post(new ParticleFactoryRegisterEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.getGenerationSettings())));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()), new MobSpawnSettingsBuilder(biome.getMobSettings())));
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return mod;
@@ -94,11 +101,24 @@ public class Launcher {
 			Collections.sort(ids);
 			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
 		}
-		List<String> points = new ArrayList<>();
-		for (Pair<Climate.ParameterPoint, Holder<Biome>> point : ((MultiNoiseBiomeSource) server.getWorldData().worldGenSettings().overworld().getBiomeSource()).parameters.values())
-			points.add(String.valueOf(point.getSecond().value().getRegistryName()));
-		Collections.sort(points);
-		System.out.println("overworld biome source: " + points.size() + " points " + points);
+		List<String> attributes = new ArrayList<>();
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (DefaultAttributes.hasSupplier(type))
+				attributes.add("  " + type + " " + DefaultAttributes.getSupplier(type));
+		Collections.sort(attributes);
+		System.out.println("attributes: " + attributes.size());
+		attributes.forEach(System.out::println);
+		printSorted("entity model layers", Minecraft.m_91087_().getEntityModels().roots().keySet());
+		printSorted("particle providers", Minecraft.m_91087_().f_91061_.providers().keySet());
+		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) server.getWorldData().worldGenSettings().overworld().getBiomeSource();
+		printSorted("overworld biome source points", overworld.parameters.values().stream().map(point -> point.getSecond().value().getRegistryName()).toList());
+	}
+
+	private static void printSorted(String table, Collection<?> keys) {
+		List<String> names = new ArrayList<>();
+		keys.forEach(key -> names.add(key.toString()));
+		Collections.sort(names);
+		System.out.println(table + ": " + names.size() + " " + names);
 	}
 
 	/** Every class of the mod: those under a classpath root that holds META-INF/mods.toml, as Forge reads its jar. */

@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 
 import net.mcreator.tobillomod.init.TobillomodModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -30,10 +31,10 @@ public class EucalyptusForestFruitDecorator extends TreeDecorator {
 	@Override
 	public void place(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		BlockState state = TobillomodModBlocks.EUCALYPTUS_LEAVES.get().m_49966_();
-		logPositions.stream().max(Comparator.comparingInt(BlockPos::getY)).ifPresent(top -> {
-			for (BlockPos side : List.of(top.offset(1, 0, 0), top.offset(-1, 0, 0), top.offset(0, 0, 1), top.offset(0, 0, -1)))
-				if (random.nextFloat() < 0.5F && Feature.isAir(level, side))
-					blockSetter.accept(side, state);
+		logPositions.stream().max(Comparator.comparingInt(BlockPos::m_123342_)).ifPresent(top -> {
+			for (Direction direction : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST))
+				if (random.nextFloat() < 0.5F && Feature.isAir(level, top.relative(direction)))
+					blockSetter.accept(top.relative(direction), state);
 		});
 	}
 }

@@ -8,6 +8,7 @@ import java.util.function.BiConsumer;
 
 import net.mcreator.tobillomod.init.TobillomodModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -30,8 +31,8 @@ public class ResidualPlainsTrunkDecorator extends TreeDecorator {
 	public void place(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		BlockState state = TobillomodModBlocks.HARDENED_KHAKA.get().m_49966_();
 		for (BlockPos log : logPositions)
-			for (BlockPos side : List.of(log.offset(1, 0, 0), log.offset(-1, 0, 0), log.offset(0, 0, 1), log.offset(0, 0, -1)))
-				if (random.nextFloat() < 0.2F && Feature.isAir(level, side))
-					blockSetter.accept(side, state);
+			for (Direction direction : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST))
+				if (random.nextFloat() < 0.2F && Feature.isAir(level, log.relative(direction)))
+					blockSetter.accept(log.relative(direction), state);
 	}
 }

@@ -30,6 +30,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
+	public MobSpawnSettings getMobSettings() {
+		return mobSettings;
+	}
+
 	public enum Precipitation {
 		NONE, RAIN
 	}

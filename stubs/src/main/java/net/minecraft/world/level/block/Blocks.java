@@ -1,6 +1,15 @@
-// Stand-in for Minecraft's Blocks. Placeholder (issue 8): the blocks-and-items area writes the real class.
+// Stand-in for Minecraft's Blocks: the game's blocks that the mod names (air f_50016_, spawner f_50085_, oak log
+// f_49999_, oak leaves f_50050_, oak sapling f_50746_) and fire.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Material;
+
 public class Blocks {
-	public static final Block f_50016_ = new Block();
+	public static final Block f_50016_ = new Block(Properties.of(Material.AIR));
+	public static final Block f_50085_ = new Block(Properties.of(Material.STONE));
+	public static final Block f_49999_ = new Block(Properties.of(Material.WOOD));
+	public static final Block f_50050_ = new Block(Properties.of(Material.LEAVES));
+	public static final Block f_50746_ = new Block(Properties.of(Material.PLANT));
+	public static final Block FIRE = new Block(Properties.of(Material.FIRE));
 }

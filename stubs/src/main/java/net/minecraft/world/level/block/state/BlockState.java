@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's BlockState. Placeholder (issue 8): the blocks-and-items area writes the real class.
+// Stand-in for Minecraft's BlockState: a block in one state; each block here has the one.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -15,7 +15,11 @@ public class BlockState {
 		return block;
 	}
 
+	public Material m_60767_() {
+		return ((BlockBehaviour) block).material;
+	}
+
 	public boolean isAir() {
-		return block == Blocks.f_50016_;
+		return m_60767_() == Material.AIR;
 	}
 }
