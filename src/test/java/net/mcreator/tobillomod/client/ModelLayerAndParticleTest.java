@@ -42,7 +42,7 @@ class ModelLayerAndParticleTest {
 
 	@Test
 	void everyLayerBakesAndAPresentModelRendersAndTurnsItsHead() {
-		assertEquals(59, MODELS.roots().size());
+		assertEquals(59 + 6, MODELS.roots().size());
 		MODELS.roots().keySet().forEach(MODELS::bakeLayer);
 		Modelgolemantiguomodelonormal<Entity> golem = new Modelgolemantiguomodelonormal<>(MODELS.bakeLayer(Modelgolemantiguomodelonormal.LAYER_LOCATION));
 		assertEquals(10 * 8 * 3, render(golem).size());

@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.level.Level;
 
 public class Minecraft {
@@ -11,6 +12,7 @@ public class Minecraft {
 
 	public final ParticleEngine f_91061_ = new ParticleEngine(new ClientLevel(Level.f_46428_));
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -18,5 +20,9 @@ public class Minecraft {
 
 	public EntityModelSet getEntityModels() {
 		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 }

@@ -66,6 +66,9 @@ public class Launcher {
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().getEntityModels()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		// As the game does when it loads resources: build every bound renderer over the baked layers.
+		Minecraft.m_91087_().getEntityRenderDispatcher().onResourceManagerReload();
 		modBus.post(new ParticleFactoryRegisterEvent());
 		return mod;
 	}
@@ -92,6 +95,7 @@ public class Launcher {
 		System.out.println("attributes: " + attributes.size());
 		attributes.forEach(System.out::println);
 		printSorted("entity model layers", Minecraft.m_91087_().getEntityModels().roots().keySet());
+		printSorted("entity renderers", Minecraft.m_91087_().getEntityRenderDispatcher().renderers().keySet());
 		printSorted("particle providers", Minecraft.m_91087_().f_91061_.providers().keySet());
 	}
 

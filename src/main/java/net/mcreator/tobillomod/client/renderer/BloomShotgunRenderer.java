@@ -1,0 +1,32 @@
+package net.mcreator.tobillomod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.tobillomod.client.model.ModelBalabloomnewversions;
+import net.mcreator.tobillomod.entity.BloomShotgunEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class BloomShotgunRenderer extends EntityRenderer<BloomShotgunEntity> {
+	private final ModelBalabloomnewversions<BloomShotgunEntity> model;
+
+	public BloomShotgunRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelBalabloomnewversions<>(context.m_174023_(ModelBalabloomnewversions.LAYER_LOCATION));
+	}
+
+	/** The model points along the projectile's flight. */
+	@Override
+	public void render(BloomShotgunEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.m_6973_(entity, 0, 0, 0, entity.m_146908_(), entity.m_146909_());
+		model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BloomShotgunEntity entity) {
+		return new ResourceLocation("tobillomod:textures/entities/balabloom.png");
+	}
+}
