@@ -1,5 +1,6 @@
 package net.mcreator.tobillomod;
 
+import net.mcreator.tobillomod.init.TobillomodModBlockEntities;
 import net.mcreator.tobillomod.init.TobillomodModBlocks;
 import net.mcreator.tobillomod.init.TobillomodModEntities;
 import net.mcreator.tobillomod.init.TobillomodModItems;
@@ -22,6 +23,7 @@ public class TobillomodMod {
 		TobillomodModBlocks.REGISTRY.register(bus);
 		TobillomodModItems.REGISTRY.register(bus);
 		TobillomodModEntities.REGISTRY.register(bus);
+		TobillomodModBlockEntities.REGISTRY.register(bus);
 		TobillomodModMobEffects.REGISTRY.register(bus);
 		TobillomodModPotions.REGISTRY.register(bus);
 		TobillomodModParticleTypes.REGISTRY.register(bus);

@@ -92,7 +92,7 @@ class ItemsTest {
 		ItemStack creative = new ItemStack(milk);
 		assertSame(creative, milk.m_5922_(creative, level, player));
 		assertEquals(1, creative.m_41613_());
-		assertTrue(player.m_150109_().items.isEmpty());
+		assertTrue(player.m_150109_().items.stream().allMatch(ItemStack::m_41619_));
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 package net.mcreator.tobillomod.init;
 
+import net.mcreator.tobillomod.block.BearBackpackBlockBlock;
 import net.mcreator.tobillomod.block.BloomPortalBlock;
+import net.mcreator.tobillomod.block.BloomRemoverBlock;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.CropBlock;
@@ -71,11 +73,11 @@ public class TobillomodModBlocks {
 	public static final RegistryObject<Block> BLOOM_BLOCK = REGISTRY.register("bloom_block", () -> new Block(Properties.of(Material.PLANT)));
 	public static final RegistryObject<Block> BLOOM_PORTAL_BLOCK = REGISTRY.register("bloom_portal_block", () -> new Block(Properties.of(Material.STONE)));
 	public static final RegistryObject<Block> BLOOM_PORTAL = REGISTRY.register("bloom_portal", () -> new BloomPortalBlock());
-	public static final RegistryObject<Block> BLOOM_REMOVER = REGISTRY.register("bloom_remover", () -> new Block(Properties.of(Material.METAL)));
+	public static final RegistryObject<Block> BLOOM_REMOVER = REGISTRY.register("bloom_remover", () -> new BloomRemoverBlock());
 	public static final RegistryObject<Block> DARKO_SILVER_GOLEM_SUMMONER = REGISTRY.register("darko_silver_golem_summoner", () -> new Block(Properties.of(Material.METAL)));
 	public static final RegistryObject<Block> DARKOSILVER_BLOCK = REGISTRY.register("darkosilver_block", () -> new Block(Properties.of(Material.METAL)));
 	public static final RegistryObject<Block> RESIDUAL_DIRT = REGISTRY.register("residual_dirt", () -> new Block(Properties.of(Material.DIRT)));
-	public static final RegistryObject<Block> BEAR_BACKPACK_BLOCK = REGISTRY.register("bear_backpack_block", () -> new Block(Properties.of(Material.WOOL)));
+	public static final RegistryObject<Block> BEAR_BACKPACK_BLOCK = REGISTRY.register("bear_backpack_block", () -> new BearBackpackBlockBlock());
 	public static final RegistryObject<Block> HUMAN_SKELETON = REGISTRY.register("human_skeleton", () -> new Block(Properties.of(Material.STONE)));
 	public static final RegistryObject<Block> MAGMA_WOOL = REGISTRY.register("magma_wool", () -> new Block(Properties.of(Material.WOOL)));
 	public static final RegistryObject<Block> DESERT_STATUE = REGISTRY.register("desert_statue", () -> new Block(Properties.of(Material.STONE)));

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
@@ -93,6 +94,7 @@ public class Launcher {
 		attributes.forEach(System.out::println);
 		printSorted("entity model layers", Minecraft.m_91087_().getEntityModels().roots().keySet());
 		printSorted("particle providers", Minecraft.m_91087_().f_91061_.providers().keySet());
+		printSorted("menu screens", MenuScreens.screens().keySet().stream().map(type -> type.getRegistryName()).toList());
 	}
 
 	private static void printSorted(String table, Collection<?> keys) {

@@ -14,6 +14,14 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
+	/** Each tick the server closes the open menu once it is no longer valid for this player. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (containerMenu != null && !containerMenu.m_6875_(this))
+			closeContainer();
+	}
+
 	/** The boss bars this player's client is shown. */
 	public List<ServerBossEvent> getBossBars() {
 		return bossBars;

@@ -52,6 +52,10 @@ public abstract class Entity {
 		return z;
 	}
 
+	public double distanceToSqr(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a world that keeps what the mod's code puts into it.
+// Stand-in for Minecraft's Level: a world that keeps what the mod's code puts into it, block entities included.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,6 +13,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
@@ -21,6 +23,7 @@ public class Level implements LevelReader {
 
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Particle> particles = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
@@ -90,9 +93,20 @@ public class Level implements LevelReader {
 		return blockStates.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Sets the state; a block that holds a block entity gets a new one there, and any other block none. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blockStates.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			blockEntity.setLevel(this);
+			blockEntities.put(pos, blockEntity);
+		}
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public record Particle(ParticleOptions type, Vec3 pos) {

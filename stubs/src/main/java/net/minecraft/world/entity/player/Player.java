@@ -1,17 +1,23 @@
-// Stand-in for Minecraft's Player: a living entity with abilities and an inventory; a plain one stands at 0,0,0.
+// Stand-in for Minecraft's Player: a living entity with abilities, an inventory and the menu it has open (with the
+// screen over it on this single-player client); a plain one stands at 0,0,0.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
+	/** The open menu and its screen, null when none is open. */
+	public AbstractContainerMenu containerMenu;
+	public AbstractContainerScreen<?> screen;
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -28,6 +34,11 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public void closeContainer() {
+		containerMenu = null;
+		screen = null;
 	}
 
 	/** Throws the stack from the player's eyes into the level. */

@@ -11,6 +11,10 @@ public class BlockState {
 		this.block = block;
 	}
 
+	public Block m_60734_() {
+		return block;
+	}
+
 	public Material m_60767_() {
 		return ((BlockBehaviour) block).material;
 	}

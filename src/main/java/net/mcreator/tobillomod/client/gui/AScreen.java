@@ -1,0 +1,25 @@
+package net.mcreator.tobillomod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.tobillomod.world.inventory.BloomremoverguiMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AScreen extends AbstractContainerScreen<BloomremoverguiMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("tobillomod:textures/screens/bloomremovergui.png");
+
+	public AScreen(BloomremoverguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderTexture(0, texture);
+	}
+}

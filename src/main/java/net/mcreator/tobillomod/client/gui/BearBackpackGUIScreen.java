@@ -1,0 +1,25 @@
+package net.mcreator.tobillomod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.tobillomod.world.inventory.BearBackpackGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BearBackpackGUIScreen extends AbstractContainerScreen<BearBackpackGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("tobillomod:textures/screens/bear_backpack_gui.png");
+
+	public BearBackpackGUIScreen(BearBackpackGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderTexture(0, texture);
+	}
+}

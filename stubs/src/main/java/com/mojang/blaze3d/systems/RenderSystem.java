@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RenderSystem: keeps the texture bound to each shader texture unit; nothing is drawn here.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+
+	public static void setShaderTexture(int unit, ResourceLocation texture) {
+		shaderTextures[unit] = texture;
+	}
+}

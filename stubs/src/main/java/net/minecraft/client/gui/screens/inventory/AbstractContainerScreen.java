@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's AbstractContainerScreen: the client's screen over an open menu, with its size and title.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected final T menu;
+	protected final Component title;
+	protected int imageWidth;
+	protected int imageHeight;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		this.menu = menu;
+		this.title = title;
+	}
+
+	public T getMenu() {
+		return menu;
+	}
+
+	/** Draws the screen's background; the game calls it each frame, and no frame is drawn here. */
+	protected abstract void renderBg(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
+}
