@@ -1,6 +1,7 @@
 package net.mcreator.tobillomod;
 
 import net.mcreator.tobillomod.init.TobillomodModBiomes;
+import net.mcreator.tobillomod.init.TobillomodModBlockEntities;
 import net.mcreator.tobillomod.init.TobillomodModBlocks;
 import net.mcreator.tobillomod.init.TobillomodModEntities;
 import net.mcreator.tobillomod.init.TobillomodModFeatures;
@@ -24,6 +25,7 @@ public class TobillomodMod {
 		TobillomodModBlocks.REGISTRY.register(bus);
 		TobillomodModItems.REGISTRY.register(bus);
 		TobillomodModEntities.REGISTRY.register(bus);
+		TobillomodModBlockEntities.REGISTRY.register(bus);
 		TobillomodModMobEffects.REGISTRY.register(bus);
 		TobillomodModPotions.REGISTRY.register(bus);
 		TobillomodModParticleTypes.REGISTRY.register(bus);

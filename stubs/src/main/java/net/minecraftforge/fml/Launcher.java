@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.biome.Biome;
@@ -116,6 +117,7 @@ public class Launcher {
 		printSorted("particle providers", Minecraft.m_91087_().f_91061_.providers().keySet());
 		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) server.getWorldData().worldGenSettings().overworld().getBiomeSource();
 		printSorted("overworld biome source points", overworld.parameters.values().stream().map(point -> point.getSecond().value().getRegistryName()).toList());
+		printSorted("menu screens", MenuScreens.screens().keySet().stream().map(type -> type.getRegistryName()).toList());
 	}
 
 	private static void printSorted(String table, Collection<?> keys) {
