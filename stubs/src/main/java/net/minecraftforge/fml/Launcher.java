@@ -98,13 +98,8 @@ public class Launcher {
 	}
 
 	public static void print() {
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			List<String> ids = new ArrayList<>();
-			for (Object value : registry.getValues())
-				ids.add(String.valueOf(((IForgeRegistry<Object>) registry).getKey(value)));
-			Collections.sort(ids);
-			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
-		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			printSorted(registry.getRegistryName().toString(), registry.getValues().stream().map(((IForgeRegistry<Object>) registry)::getKey).toList());
 		List<String> attributes = new ArrayList<>();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			if (DefaultAttributes.hasSupplier(type))

@@ -2,39 +2,19 @@ package net.mcreator.tobillomod.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import java.util.Comparator;
-import java.util.List;
-import java.util.Random;
-import java.util.function.BiConsumer;
-
 import net.mcreator.tobillomod.init.TobillomodModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
-/**
- * Hangs BLOOM_BLOCK beside the top of the bloomy cliffs tree's trunk: each free spot beside the highest log gets it one time in two.
- */
-public class BloomyCliffsFruitDecorator extends TreeDecorator {
+public class BloomyCliffsFruitDecorator extends FruitDecorator {
 	public static final BloomyCliffsFruitDecorator INSTANCE = new BloomyCliffsFruitDecorator();
 	public static final TreeDecoratorType<BloomyCliffsFruitDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> INSTANCE));
+
+	public BloomyCliffsFruitDecorator() {
+		super(TobillomodModBlocks.BLOOM_BLOCK);
+	}
 
 	@Override
 	protected TreeDecoratorType<?> type() {
 		return TYPE;
-	}
-
-	@Override
-	public void place(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		BlockState state = TobillomodModBlocks.BLOOM_BLOCK.get().m_49966_();
-		logPositions.stream().max(Comparator.comparingInt(BlockPos::m_123342_)).ifPresent(top -> {
-			for (Direction direction : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST))
-				if (random.nextFloat() < 0.5F && Feature.isAir(level, top.relative(direction)))
-					blockSetter.accept(top.relative(direction), state);
-		});
 	}
 }

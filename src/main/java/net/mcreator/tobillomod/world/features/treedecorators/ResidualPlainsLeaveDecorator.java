@@ -2,37 +2,19 @@ package net.mcreator.tobillomod.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import java.util.List;
-import java.util.Random;
-import java.util.function.BiConsumer;
-
 import net.mcreator.tobillomod.init.TobillomodModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
-/**
- * Hangs BLOQUE_DEKHAKA under the residual plains tree's leaves: the free spot below each leaf gets it one time in four.
- */
-public class ResidualPlainsLeaveDecorator extends TreeDecorator {
+public class ResidualPlainsLeaveDecorator extends LeaveDecorator {
 	public static final ResidualPlainsLeaveDecorator INSTANCE = new ResidualPlainsLeaveDecorator();
 	public static final TreeDecoratorType<ResidualPlainsLeaveDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> INSTANCE));
+
+	public ResidualPlainsLeaveDecorator() {
+		super(TobillomodModBlocks.BLOQUE_DEKHAKA);
+	}
 
 	@Override
 	protected TreeDecoratorType<?> type() {
 		return TYPE;
-	}
-
-	@Override
-	public void place(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		BlockState state = TobillomodModBlocks.BLOQUE_DEKHAKA.get().m_49966_();
-		for (BlockPos leaf : leafPositions) {
-			BlockPos below = leaf.m_7495_();
-			if (random.nextFloat() < 0.25F && Feature.isAir(level, below))
-				blockSetter.accept(below, state);
-		}
 	}
 }

@@ -2,37 +2,19 @@ package net.mcreator.tobillomod.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import java.util.List;
-import java.util.Random;
-import java.util.function.BiConsumer;
-
 import net.mcreator.tobillomod.init.TobillomodModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
-/**
- * Sets TOBILLO_MADERA_WOOD on the sides of the tobillo forest tree's trunk: each free spot beside a log gets it one time in five.
- */
-public class TobilloForestTrunkDecorator extends TreeDecorator {
+public class TobilloForestTrunkDecorator extends TrunkDecorator {
 	public static final TobilloForestTrunkDecorator INSTANCE = new TobilloForestTrunkDecorator();
 	public static final TreeDecoratorType<TobilloForestTrunkDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> INSTANCE));
+
+	public TobilloForestTrunkDecorator() {
+		super(TobillomodModBlocks.TOBILLO_MADERA_WOOD);
+	}
 
 	@Override
 	protected TreeDecoratorType<?> type() {
 		return TYPE;
-	}
-
-	@Override
-	public void place(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		BlockState state = TobillomodModBlocks.TOBILLO_MADERA_WOOD.get().m_49966_();
-		for (BlockPos log : logPositions)
-			for (Direction direction : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST))
-				if (random.nextFloat() < 0.2F && Feature.isAir(level, log.relative(direction)))
-					blockSetter.accept(log.relative(direction), state);
 	}
 }
