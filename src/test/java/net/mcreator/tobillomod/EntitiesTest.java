@@ -56,9 +56,9 @@ class EntitiesTest {
 	}
 
 	private static <T extends Entity> T put(EntityType<T> type, Level level, double x) {
-		T entity = type.create(level);
-		entity.setPos(x, 64, 0);
-		level.addFreshEntity(entity);
+		T entity = type.m_20615_(level);
+		entity.m_6034_(x, 64, 0);
+		level.m_7967_(entity);
 		return entity;
 	}
 
@@ -71,9 +71,9 @@ class EntitiesTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		assertEquals(78, ForgeRegistries.ENTITIES.getValues().size());
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			assertEquals(type.getCategory() != MobCategory.MISC, type.create(level) instanceof LivingEntity && DefaultAttributes.hasSupplier(type), type.toString());
-		assertInstanceOf(PshycoEntity.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("tobillomod:psycho")).create(level));
-		BlackBearEntity bear = TobillomodModEntities.BLACK_BEAR.get().create(level);
+			assertEquals(type.getCategory() != MobCategory.MISC, type.m_20615_(level) instanceof LivingEntity && DefaultAttributes.hasSupplier(type), type.toString());
+		assertInstanceOf(PshycoEntity.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("tobillomod:psycho")).m_20615_(level));
+		BlackBearEntity bear = TobillomodModEntities.BLACK_BEAR.get().m_20615_(level);
 		assertEquals(27, bear.m_21223_());
 		assertEquals(6, bear.m_21051_(Attributes.f_22281_).m_22135_());
 		assertEquals(1f, bear.m_20205_());
@@ -83,13 +83,13 @@ class EntitiesTest {
 	void blackBearSpawnsOnItsMaterialInLightAbove8AndInForests() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		BlockPos pos = new BlockPos(0, 64, 0);
-		level.setBlock(pos.m_7495_(), new Block(BlockBehaviour.Properties.of(Material.f_76315_)).m_49966_(), 3);
+		level.m_7731_(pos.m_7495_(), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_)).m_49966_(), 3);
 		level.setLight(9);
 		assertTrue(SpawnPlacements.checkSpawnRules(TobillomodModEntities.BLACK_BEAR.get(), level, MobSpawnType.NATURAL, pos, new Random()));
 		level.setLight(8);
 		assertFalse(SpawnPlacements.checkSpawnRules(TobillomodModEntities.BLACK_BEAR.get(), level, MobSpawnType.NATURAL, pos, new Random()));
 		level.setLight(15);
-		level.setBlock(pos.m_7495_(), Blocks.f_50085_.m_49966_(), 3);
+		level.m_7731_(pos.m_7495_(), Blocks.f_50085_.m_49966_(), 3);
 		assertFalse(SpawnPlacements.checkSpawnRules(TobillomodModEntities.BLACK_BEAR.get(), level, MobSpawnType.NATURAL, pos, new Random()));
 
 		BiomeLoadingEvent forest = new BiomeLoadingEvent(new ResourceLocation("forest"));
@@ -120,7 +120,7 @@ class EntitiesTest {
 		RaxusTheTorturerFromHellPhase2Entity raxus = put(TobillomodModEntities.RAXUS_THE_TORTURER_FROM_HELL_PHASE_2.get(), level, 3);
 		raxus.m_146922_(90);
 		ServerPlayer player = new ServerPlayer(level);
-		player.setPos(13, 64, 0);
+		player.m_6034_(13, 64, 0);
 		raxus.m_6457_(player);
 		raxus.m_6469_(HIT, 125);
 		raxus.tick();
@@ -132,7 +132,7 @@ class EntitiesTest {
 		raxus.m_6504_(player, 1);
 		RaxusnormalfirechargeweaponEntity charge = all(level, RaxusnormalfirechargeweaponEntity.class).get(0);
 		assertSame(raxus, charge.getOwner());
-		assertEquals(1, charge.getDeltaMovement().normalize().x, 0.01);
+		assertEquals(1, charge.getDeltaMovement().normalize().f_82479_, 0.01);
 
 		raxus.m_6469_(HIT, 125);
 		RaxusTheTorturerFromHellPhase3Entity next = all(level, RaxusTheTorturerFromHellPhase3Entity.class).get(0);
@@ -165,6 +165,6 @@ class EntitiesTest {
 			charge.tick();
 		assertTrue(charge.isRemoved());
 		assertEquals(22, bear.m_21223_());
-		assertEquals(4, level.getExplosions().get(0).position().x);
+		assertEquals(4, level.getExplosions().get(0).position().f_82479_);
 	}
 }

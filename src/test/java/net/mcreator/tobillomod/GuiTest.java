@@ -47,46 +47,48 @@ class GuiTest {
 	@Test
 	void bearBackpackOpensItsMenuAndScreenAndKeepsWhatIsPutIn() {
 		Block block = TobillomodModBlocks.BEAR_BACKPACK_BLOCK.get();
-		level.setBlock(pos, block.m_49966_(), 3);
+		level.m_7731_(pos, block.m_49966_(), 3);
 		AbstractContainerMenu menu = assertInstanceOf(BearBackpackGUIMenu.class, use(block));
-		assertEquals(27 + 36, menu.slots.size());
+		assertEquals(27 + 36, menu.f_38839_.size());
 		assertInstanceOf(BearBackpackGUIScreen.class, player.screen);
 		ItemStack stack = new ItemStack(Items.f_42455_);
-		menu.getSlot(0).set(stack);
+		menu.getSlot(0).m_5852_(stack);
 		player.closeContainer();
-		assertSame(stack, ((Container) level.getBlockEntity(pos)).getItem(0));
-		assertSame(stack, use(block).getSlot(0).getItem());
-		assertSame(stack, player.screen.getMenu().getSlot(0).getItem());
+		assertSame(stack, ((Container) level.m_7702_(pos)).m_8020_(0));
+		assertSame(stack, use(block).getSlot(0).m_7993_());
+		assertSame(stack, player.screen.getMenu().getSlot(0).m_7993_());
+		assertEquals(1, player.containerMenu.getSlot(0).m_6201_(5).m_41613_());
+		assertTrue(((Container) level.m_7702_(pos)).m_7983_());
 	}
 
 	@Test
 	void bloomRemoverOpensItsScreenAndShiftClickMovesItsStackToThePlayerAndBack() {
 		Block block = TobillomodModBlocks.BLOOM_REMOVER.get();
-		level.setBlock(pos, block.m_49966_(), 3);
+		level.m_7731_(pos, block.m_49966_(), 3);
 		AbstractContainerMenu menu = assertInstanceOf(BloomremoverguiMenu.class, use(block));
 		assertInstanceOf(AScreen.class, player.screen);
-		menu.getSlot(0).set(new ItemStack(Items.f_42455_, 3));
-		assertEquals(3, menu.quickMoveStack(player, 0).m_41613_());
-		assertTrue(menu.getSlot(0).getItem().m_41619_());
+		menu.getSlot(0).m_5852_(new ItemStack(Items.f_42455_, 3));
+		assertEquals(3, menu.m_7648_(player, 0).m_41613_());
+		assertTrue(menu.getSlot(0).m_7993_().m_41619_());
 		assertEquals(3, player.m_150109_().items.get(8).m_41613_());
-		menu.quickMoveStack(player, 36);
-		assertEquals(3, menu.getSlot(0).getItem().m_41613_());
-		assertTrue(menu.quickMoveStack(player, 36).m_41619_());
+		menu.m_7648_(player, 36);
+		assertEquals(3, menu.getSlot(0).m_7993_().m_41613_());
+		assertTrue(menu.m_7648_(player, 36).m_41619_());
 	}
 
 	@Test
 	void openMenuClosesWhenThePlayerWalksAwayOrTheBlockGoes() {
 		Block block = TobillomodModBlocks.BLOOM_REMOVER.get();
-		level.setBlock(pos, block.m_49966_(), 3);
+		level.m_7731_(pos, block.m_49966_(), 3);
 		use(block);
 		player.tick();
 		assertNotNull(player.containerMenu);
-		player.setPos(0, 0, 10);
+		player.m_6034_(0, 0, 10);
 		player.tick();
 		assertNull(player.containerMenu);
-		player.setPos(0, 0, 0);
+		player.m_6034_(0, 0, 0);
 		use(block);
-		level.setBlock(pos, Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		player.tick();
 		assertNull(player.containerMenu);
 	}

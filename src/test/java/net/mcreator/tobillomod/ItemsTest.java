@@ -45,16 +45,16 @@ class ItemsTest {
 	}
 
 	private ItemStack use(RegistryObject<Item> item) {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
 		return item.get().m_7203_(level, player, InteractionHand.MAIN_HAND).getObject();
 	}
 
 	@Test
 	void poisonModePoisonsWhatItHits() {
-		LivingEntity bear = TobillomodModEntities.BLACK_BEAR.get().create(level);
+		LivingEntity bear = TobillomodModEntities.BLACK_BEAR.get().m_20615_(level);
 		Item sword = TobillomodModItems.FUSEDDARKOSILVERSWORDPOISONMODE.get();
 		sword.m_7579_(new ItemStack(sword), bear, player);
-		assertEquals(100, bear.getEffect(MobEffects.POISON).getDuration());
+		assertEquals(100, bear.getEffect(MobEffects.f_19614_).getDuration());
 	}
 
 	@Test
@@ -75,19 +75,19 @@ class ItemsTest {
 		Item sword = TobillomodModItems.FUSED_DARKOSILVERSWORDLAVAMODE.get();
 		BlockPos air = new BlockPos(0, 64, 0), stone = new BlockPos(1, 64, 0);
 		BlockState bloomyStone = TobillomodModBlocks.BLOOMY_STONE.get().m_49966_();
-		level.setBlock(stone, bloomyStone, 3);
+		level.m_7731_(stone, bloomyStone, 3);
 		sword.m_6813_(new ItemStack(sword), level, bloomyStone, air, player);
 		sword.m_6813_(new ItemStack(sword), level, bloomyStone, stone, player);
-		assertSame(Blocks.FIRE.m_49966_(), level.m_8055_(air));
+		assertSame(Blocks.f_50083_.m_49966_(), level.m_8055_(air));
 		assertSame(bloomyStone, level.m_8055_(stone));
 	}
 
 	@Test
 	void goatMilkClearsEffectsAndGivesBackABucketButACreativeStackStays() {
 		Item milk = TobillomodModItems.CHIVO_MILK.get();
-		player.addEffect(new MobEffectInstance(MobEffects.POISON, 100));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100));
 		assertSame(Items.f_42455_, milk.m_5922_(new ItemStack(milk), level, player).m_41720_());
-		assertFalse(player.hasEffect(MobEffects.POISON));
+		assertFalse(player.hasEffect(MobEffects.f_19614_));
 		player.m_150110_().f_35937_ = true;
 		ItemStack creative = new ItemStack(milk);
 		assertSame(creative, milk.m_5922_(creative, level, player));
@@ -99,7 +99,7 @@ class ItemsTest {
 	void sandwichGivesWaterBreathingForAMinute() {
 		Item sandwich = TobillomodModItems.BLOOM_MANTA_SUBSTANCE_SANDWITCH.get();
 		sandwich.m_5922_(new ItemStack(sandwich), level, player);
-		assertEquals(1200, player.getEffect(MobEffects.WATER_BREATHING).getDuration());
+		assertEquals(1200, player.getEffect(MobEffects.f_19608_).getDuration());
 	}
 
 	@Test
@@ -108,10 +108,10 @@ class ItemsTest {
 		use(TobillomodModItems.PISTOLA_BLOOM);
 		assertEquals(1, level.getEntities().size());
 		PistolaBloomEntity shot = (PistolaBloomEntity) level.getEntities().get(0);
-		Vec3 look = player.getLookAngle(), motion = shot.getDeltaMovement().normalize();
-		assertEquals(look.x, motion.x, 1e-6);
-		assertEquals(look.y, motion.y, 1e-6);
-		assertEquals(look.z, motion.z, 1e-6);
+		Vec3 look = player.m_20154_(), motion = shot.getDeltaMovement().normalize();
+		assertEquals(look.f_82479_, motion.f_82479_, 1e-6);
+		assertEquals(look.f_82480_, motion.f_82480_, 1e-6);
+		assertEquals(look.f_82481_, motion.f_82481_, 1e-6);
 	}
 
 	@Test

@@ -67,8 +67,8 @@ class WorldgenTest {
 		assertEquals(List.of(TobilloForestLeaveDecorator.INSTANCE, TobilloForestTrunkDecorator.INSTANCE, TobilloForestFruitDecorator.INSTANCE), tree.decorators);
 		// The black bear's spawn, added while the biome loads, reaches the biome's own spawns.
 		assertTrue(forest.getMobSettings().getMobs(MobCategory.CREATURE).stream().anyMatch(spawn -> spawn.type == TobillomodModEntities.BLACK_BEAR.get()));
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) Launcher.server().getWorldData().worldGenSettings().overworld().getBiomeSource();
-		assertEquals(TobilloForestBiome.PARAMETER_POINTS, source.parameters.values().stream().filter(p -> p.getSecond().value() == forest).map(Pair::getFirst).toList());
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) Launcher.server().m_129910_().m_5961_().m_64666_().m_62218_();
+		assertEquals(TobilloForestBiome.PARAMETER_POINTS, source.f_48435_.m_186850_().stream().filter(p -> p.getSecond().value() == forest).map(Pair::getFirst).toList());
 		assertEquals(7, ForgeRegistries.BIOMES.getValues().size());
 		assertEquals(12, ForgeRegistries.TREE_DECORATOR_TYPES.getValues().size());
 	}
@@ -92,8 +92,8 @@ class WorldgenTest {
 		BlockState stone = TobillomodModBlocks.BLOOMY_STONE.get().m_49966_();
 		Level bloom = new Level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tobillomod:bloom_dimension")));
 		Level overworld = new Level(Level.f_46428_);
-		bloom.setBlock(pos, stone, 2);
-		overworld.setBlock(pos, stone, 2);
+		bloom.m_7731_(pos, stone, 2);
+		overworld.m_7731_(pos, stone, 2);
 		assertTrue(placeCoalOre(bloom, pos));
 		assertSame(TobillomodModBlocks.BLOOMCOALORE.get(), bloom.m_8055_(pos).m_60734_());
 		assertFalse(placeCoalOre(overworld, pos));
@@ -121,11 +121,11 @@ class WorldgenTest {
 		Level level = new Level(Level.f_46428_);
 		BlockPos free = new BlockPos(0, 70, 0);
 		BlockPos blocked = new BlockPos(4, 70, 0);
-		level.setBlock(blocked.m_7495_(), TobillomodModBlocks.BLOOM_BLOCK.get().m_49966_(), 2);
+		level.m_7731_(blocked.m_7495_(), TobillomodModBlocks.BLOOM_BLOCK.get().m_49966_(), 2);
 		Map<BlockPos, BlockState> placed = new HashMap<>();
-		TobilloForestLeaveDecorator.INSTANCE.place((WorldGenLevel) () -> level, placed::put, rolling(0.9F), List.of(), List.of(free, blocked));
+		TobilloForestLeaveDecorator.INSTANCE.m_142741_((WorldGenLevel) () -> level, placed::put, rolling(0.9F), List.of(), List.of(free, blocked));
 		assertTrue(placed.isEmpty());
-		TobilloForestLeaveDecorator.INSTANCE.place((WorldGenLevel) () -> level, placed::put, rolling(0F), List.of(), List.of(free, blocked));
+		TobilloForestLeaveDecorator.INSTANCE.m_142741_((WorldGenLevel) () -> level, placed::put, rolling(0F), List.of(), List.of(free, blocked));
 		assertEquals(Set.of(free.m_7495_()), placed.keySet());
 		assertSame(TobillomodModBlocks.TOBILLO_MADERA_LEAVES.get(), placed.get(free.m_7495_()).m_60734_());
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class BloomPortalBlock extends Block {
 	public BloomPortalBlock() {
-		super(Properties.of(Material.PORTAL));
+		super(Properties.m_60939_(Material.f_76298_));
 	}
 
 	/**
@@ -23,8 +23,8 @@ public class BloomPortalBlock extends Block {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public void animateTick(BlockState blockstate, Level world, BlockPos pos, Random random) {
-		world.addParticle((SimpleParticleType) (TobillomodModParticleTypes.BLOOM_PORTAL_PARTICLE.get()), pos.m_123341_() + random.nextDouble(), pos.m_123342_() + random.nextDouble(), pos.m_123343_() + random.nextDouble(),
+	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
+		world.m_7106_((SimpleParticleType) (TobillomodModParticleTypes.BLOOM_PORTAL_PARTICLE.get()), pos.m_123341_() + random.nextDouble(), pos.m_123342_() + random.nextDouble(), pos.m_123343_() + random.nextDouble(),
 				(random.nextDouble() - 0.5) * 0.5, 0, (random.nextDouble() - 0.5) * 0.5);
 	}
 }

@@ -18,19 +18,19 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class BloomRemoverBlock extends Block implements EntityBlock {
 	public BloomRemoverBlock() {
-		super(Properties.of(Material.METAL));
+		super(Properties.m_60939_(Material.f_76279_));
 	}
 
 	/** Opens the block's menu for the player who uses it; the server opens it, and its client then shows the screen. */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openGui(player, (MenuProvider) world.getBlockEntity(pos), pos);
+			NetworkHooks.openGui(player, (MenuProvider) world.m_7702_(pos), pos);
 		return InteractionResult.SUCCESS;
 	}
 
 	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new BloomRemoverBlockEntity(pos, state);
 	}
 }

@@ -20,12 +20,12 @@ public class BloomShotgunEntity extends ItemProjectileEntity {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(TobillomodModItems.BLOOM_SHOTGUN.get());
 	}
 
 	public static BloomShotgunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		return fire(new BloomShotgunEntity(TobillomodModEntities.BLOOM_SHOTGUN.get(), world), entity, entity.getLookAngle(), power, damage, knockback);
+		return fire(new BloomShotgunEntity(TobillomodModEntities.BLOOM_SHOTGUN.get(), world), entity, entity.m_20154_(), power, damage, knockback);
 	}
 
 	public static BloomShotgunEntity shoot(LivingEntity entity, LivingEntity target) {

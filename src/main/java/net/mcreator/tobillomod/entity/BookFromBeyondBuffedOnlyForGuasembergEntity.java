@@ -20,12 +20,12 @@ public class BookFromBeyondBuffedOnlyForGuasembergEntity extends ItemProjectileE
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(TobillomodModItems.BOOK_FROM_BEYOND_BUFFED_ONLY_FOR_GUASEMBERG.get());
 	}
 
 	public static BookFromBeyondBuffedOnlyForGuasembergEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		return fire(new BookFromBeyondBuffedOnlyForGuasembergEntity(TobillomodModEntities.BOOK_FROM_BEYOND_BUFFED_ONLY_FOR_GUASEMBERG.get(), world), entity, entity.getLookAngle(), power, damage, knockback);
+		return fire(new BookFromBeyondBuffedOnlyForGuasembergEntity(TobillomodModEntities.BOOK_FROM_BEYOND_BUFFED_ONLY_FOR_GUASEMBERG.get(), world), entity, entity.m_20154_(), power, damage, knockback);
 	}
 
 	public static BookFromBeyondBuffedOnlyForGuasembergEntity shoot(LivingEntity entity, LivingEntity target) {

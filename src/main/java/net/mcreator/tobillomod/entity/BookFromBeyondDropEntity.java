@@ -20,12 +20,12 @@ public class BookFromBeyondDropEntity extends ItemProjectileEntity {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(TobillomodModItems.BOOK_FROM_BEYOND_DROP.get());
 	}
 
 	public static BookFromBeyondDropEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		return fire(new BookFromBeyondDropEntity(TobillomodModEntities.BOOK_FROM_BEYOND_DROP.get(), world), entity, entity.getLookAngle(), power, damage, knockback);
+		return fire(new BookFromBeyondDropEntity(TobillomodModEntities.BOOK_FROM_BEYOND_DROP.get(), world), entity, entity.m_20154_(), power, damage, knockback);
 	}
 
 	public static BookFromBeyondDropEntity shoot(LivingEntity entity, LivingEntity target) {

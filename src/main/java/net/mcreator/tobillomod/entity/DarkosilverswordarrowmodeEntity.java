@@ -20,12 +20,12 @@ public class DarkosilverswordarrowmodeEntity extends ItemProjectileEntity {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(TobillomodModItems.FUSEDDARKOSILVERSWORDARROWMODE.get());
 	}
 
 	public static DarkosilverswordarrowmodeEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		return fire(new DarkosilverswordarrowmodeEntity(TobillomodModEntities.FUSEDDARKOSILVERSWORDARROWMODE.get(), world), entity, entity.getLookAngle(), power, damage, knockback);
+		return fire(new DarkosilverswordarrowmodeEntity(TobillomodModEntities.FUSEDDARKOSILVERSWORDARROWMODE.get(), world), entity, entity.m_20154_(), power, damage, knockback);
 	}
 
 	public static DarkosilverswordarrowmodeEntity shoot(LivingEntity entity, LivingEntity target) {

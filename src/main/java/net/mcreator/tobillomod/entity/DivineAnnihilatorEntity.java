@@ -20,12 +20,12 @@ public class DivineAnnihilatorEntity extends ItemProjectileEntity {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(TobillomodModItems.DIVINE_ANNIHILATOR.get());
 	}
 
 	public static DivineAnnihilatorEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		return fire(new DivineAnnihilatorEntity(TobillomodModEntities.DIVINE_ANNIHILATOR.get(), world), entity, entity.getLookAngle(), power, damage, knockback);
+		return fire(new DivineAnnihilatorEntity(TobillomodModEntities.DIVINE_ANNIHILATOR.get(), world), entity, entity.m_20154_(), power, damage, knockback);
 	}
 
 	public static DivineAnnihilatorEntity shoot(LivingEntity entity, LivingEntity target) {

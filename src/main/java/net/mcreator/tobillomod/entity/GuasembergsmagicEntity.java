@@ -20,12 +20,12 @@ public class GuasembergsmagicEntity extends ItemProjectileEntity {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(TobillomodModItems.BOOKFROMBEYOND.get());
 	}
 
 	public static GuasembergsmagicEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		return fire(new GuasembergsmagicEntity(TobillomodModEntities.BOOKFROMBEYOND.get(), world), entity, entity.getLookAngle(), power, damage, knockback);
+		return fire(new GuasembergsmagicEntity(TobillomodModEntities.BOOKFROMBEYOND.get(), world), entity, entity.m_20154_(), power, damage, knockback);
 	}
 
 	public static GuasembergsmagicEntity shoot(LivingEntity entity, LivingEntity target) {

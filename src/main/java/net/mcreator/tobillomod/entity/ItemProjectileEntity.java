@@ -25,18 +25,18 @@ public abstract class ItemProjectileEntity extends AbstractArrow implements Item
 
 	/** Puts the projectile into its level at the shooter's eyes, moving along the direction at the given power. */
 	protected static <T extends ItemProjectileEntity> T fire(T projectile, LivingEntity shooter, Vec3 direction, float power, double damage, int knockback) {
-		projectile.setOwner(shooter);
-		projectile.setPos(shooter.m_20185_(), shooter.getEyeY() - 0.1, shooter.m_20189_());
-		projectile.shoot(direction.x, direction.y, direction.z, power, 0);
-		projectile.setBaseDamage(damage);
-		projectile.setKnockback(knockback);
-		projectile.f_19853_.addFreshEntity(projectile);
+		projectile.m_5602_(shooter);
+		projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		projectile.m_6686_(direction.f_82479_, direction.f_82480_, direction.f_82481_, power, 0);
+		projectile.m_36781_(damage);
+		projectile.m_36735_(knockback);
+		projectile.f_19853_.m_7967_(projectile);
 		return projectile;
 	}
 
 	/** Fires from a mob at its target's eyes. */
 	protected static <T extends ItemProjectileEntity> T fireAt(T projectile, LivingEntity shooter, LivingEntity target) {
-		Vec3 direction = new Vec3(target.m_20185_() - shooter.m_20185_(), target.getEyeY() - shooter.getEyeY() + 0.1, target.m_20189_() - shooter.m_20189_());
+		Vec3 direction = new Vec3(target.m_20185_() - shooter.m_20185_(), target.m_20188_() - shooter.m_20188_() + 0.1, target.m_20189_() - shooter.m_20189_());
 		return fire(projectile, shooter, direction, 1.6f, 5, 1);
 	}
 }

@@ -20,12 +20,12 @@ public class KhakannonEntity extends ItemProjectileEntity {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(TobillomodModItems.KHAKANNON.get());
 	}
 
 	public static KhakannonEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		return fire(new KhakannonEntity(TobillomodModEntities.KHAKANNON.get(), world), entity, entity.getLookAngle(), power, damage, knockback);
+		return fire(new KhakannonEntity(TobillomodModEntities.KHAKANNON.get(), world), entity, entity.m_20154_(), power, damage, knockback);
 	}
 
 	public static KhakannonEntity shoot(LivingEntity entity, LivingEntity target) {

@@ -20,12 +20,12 @@ public class LanzaDeThilantiumEntity extends ItemProjectileEntity {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(TobillomodModItems.LANZA_DE_THILANTIUM.get());
 	}
 
 	public static LanzaDeThilantiumEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		return fire(new LanzaDeThilantiumEntity(TobillomodModEntities.LANZA_DE_THILANTIUM.get(), world), entity, entity.getLookAngle(), power, damage, knockback);
+		return fire(new LanzaDeThilantiumEntity(TobillomodModEntities.LANZA_DE_THILANTIUM.get(), world), entity, entity.m_20154_(), power, damage, knockback);
 	}
 
 	public static LanzaDeThilantiumEntity shoot(LivingEntity entity, LivingEntity target) {

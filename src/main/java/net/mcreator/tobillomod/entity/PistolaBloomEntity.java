@@ -20,12 +20,12 @@ public class PistolaBloomEntity extends ItemProjectileEntity {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(TobillomodModItems.PISTOLA_BLOOM.get());
 	}
 
 	public static PistolaBloomEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		return fire(new PistolaBloomEntity(TobillomodModEntities.PISTOLA_BLOOM.get(), world), entity, entity.getLookAngle(), power, damage, knockback);
+		return fire(new PistolaBloomEntity(TobillomodModEntities.PISTOLA_BLOOM.get(), world), entity, entity.m_20154_(), power, damage, knockback);
 	}
 
 	public static PistolaBloomEntity shoot(LivingEntity entity, LivingEntity target) {

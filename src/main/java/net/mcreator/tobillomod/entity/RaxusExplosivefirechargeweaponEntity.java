@@ -23,20 +23,20 @@ public class RaxusExplosivefirechargeweaponEntity extends ItemProjectileEntity {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(TobillomodModItems.RAXUS_EXPLOSIVEFIRECHARGEWEAPON.get());
 	}
 
 	/** Where it hits, it also asks its level for an explosion. */
 	@Override
-	protected void onHitEntity(EntityHitResult result) {
-		super.onHitEntity(result);
-		Entity hit = result.getEntity();
-		this.f_19853_.explode(this, hit.m_20185_(), hit.m_20186_(), hit.m_20189_(), 2, Explosion.BlockInteraction.BREAK);
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		Entity hit = result.m_82443_();
+		this.f_19853_.m_46511_(this, hit.m_20185_(), hit.m_20186_(), hit.m_20189_(), 2, Explosion.BlockInteraction.BREAK);
 	}
 
 	public static RaxusExplosivefirechargeweaponEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		return fire(new RaxusExplosivefirechargeweaponEntity(TobillomodModEntities.RAXUS_EXPLOSIVEFIRECHARGEWEAPON.get(), world), entity, entity.getLookAngle(), power, damage, knockback);
+		return fire(new RaxusExplosivefirechargeweaponEntity(TobillomodModEntities.RAXUS_EXPLOSIVEFIRECHARGEWEAPON.get(), world), entity, entity.m_20154_(), power, damage, knockback);
 	}
 
 	public static RaxusExplosivefirechargeweaponEntity shoot(LivingEntity entity, LivingEntity target) {

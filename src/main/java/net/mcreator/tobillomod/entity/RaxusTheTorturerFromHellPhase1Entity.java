@@ -45,10 +45,10 @@ public class RaxusTheTorturerFromHellPhase1Entity extends Monster {
 		super.m_6667_(source);
 		// Phase 2 takes its place on the server, facing as it did.
 		if (this.f_19853_ instanceof ServerLevel) {
-			RaxusTheTorturerFromHellPhase2Entity next = TobillomodModEntities.RAXUS_THE_TORTURER_FROM_HELL_PHASE_2.get().create(this.f_19853_);
-			next.setPos(this.m_20185_(), this.m_20186_(), this.m_20189_());
+			RaxusTheTorturerFromHellPhase2Entity next = TobillomodModEntities.RAXUS_THE_TORTURER_FROM_HELL_PHASE_2.get().m_20615_(this.f_19853_);
+			next.m_6034_(this.m_20185_(), this.m_20186_(), this.m_20189_());
 			next.m_146922_(this.m_146908_());
-			this.f_19853_.addFreshEntity(next);
+			this.f_19853_.m_7967_(next);
 		}
 	}
 

@@ -20,12 +20,12 @@ public class RaxusnormalfirechargeweaponEntity extends ItemProjectileEntity {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(TobillomodModItems.RAXUSNORMALFIRECHARGEWEAPON.get());
 	}
 
 	public static RaxusnormalfirechargeweaponEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		return fire(new RaxusnormalfirechargeweaponEntity(TobillomodModEntities.RAXUSNORMALFIRECHARGEWEAPON.get(), world), entity, entity.getLookAngle(), power, damage, knockback);
+		return fire(new RaxusnormalfirechargeweaponEntity(TobillomodModEntities.RAXUSNORMALFIRECHARGEWEAPON.get(), world), entity, entity.m_20154_(), power, damage, knockback);
 	}
 
 	public static RaxusnormalfirechargeweaponEntity shoot(LivingEntity entity, LivingEntity target) {

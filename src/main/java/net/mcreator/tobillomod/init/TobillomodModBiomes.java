@@ -41,20 +41,20 @@ public class TobillomodModBiomes {
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		ChunkGenerator generator = event.getServer().getWorldData().worldGenSettings().overworld();
-		if (generator.getBiomeSource() instanceof MultiNoiseBiomeSource source) {
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.parameters.values());
+		ChunkGenerator generator = event.getServer().m_129910_().m_5961_().m_64666_();
+		if (generator.m_62218_() instanceof MultiNoiseBiomeSource source) {
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
 			addPoints(parameters, TobilloForestBiome.PARAMETER_POINTS, TOBILLO_FOREST);
 			addPoints(parameters, TobilloDesertBiome.PARAMETER_POINTS, TOBILLO_DESERT);
 			addPoints(parameters, ResidualPlainsBiome.PARAMETER_POINTS, RESIDUAL_PLAINS);
 			addPoints(parameters, EucalyptusForestBiome.PARAMETER_POINTS, EUCALYPTUS_FOREST);
 			addPoints(parameters, TobillobiomaBiome.PARAMETER_POINTS, TOBILLOGRASSLAND);
-			generator.biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			generator.f_62137_ = generator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 		}
 	}
 
 	private static void addPoints(List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters, List<Climate.ParameterPoint> points, RegistryObject<Biome> biome) {
 		for (Climate.ParameterPoint point : points)
-			parameters.add(Pair.of(point, Holder.direct(biome.get())));
+			parameters.add(Pair.of(point, Holder.m_205709_(biome.get())));
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TobillomodModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, "tobillomod");
-	public static final RegistryObject<BlockEntityType<BloomRemoverBlockEntity>> BLOOM_REMOVER = REGISTRY.register("bloom_remover", () -> BlockEntityType.Builder.of(BloomRemoverBlockEntity::new, TobillomodModBlocks.BLOOM_REMOVER.get()).build(null));
-	public static final RegistryObject<BlockEntityType<BearBackpackBlockBlockEntity>> BEAR_BACKPACK_BLOCK = REGISTRY.register("bear_backpack_block", () -> BlockEntityType.Builder.of(BearBackpackBlockBlockEntity::new, TobillomodModBlocks.BEAR_BACKPACK_BLOCK.get()).build(null));
+	public static final RegistryObject<BlockEntityType<BloomRemoverBlockEntity>> BLOOM_REMOVER = REGISTRY.register("bloom_remover", () -> BlockEntityType.Builder.m_155273_(BloomRemoverBlockEntity::new, TobillomodModBlocks.BLOOM_REMOVER.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BearBackpackBlockBlockEntity>> BEAR_BACKPACK_BLOCK = REGISTRY.register("bear_backpack_block", () -> BlockEntityType.Builder.m_155273_(BearBackpackBlockBlockEntity::new, TobillomodModBlocks.BEAR_BACKPACK_BLOCK.get()).m_58966_(null));
 }

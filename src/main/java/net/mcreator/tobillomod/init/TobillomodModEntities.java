@@ -186,7 +186,7 @@ public class TobillomodModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory,
 			MobCategory category, float width, float height) {
-		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, category).setCustomClientFactory(clientFactory).sized(width, height).build(name));
+		return REGISTRY.register(name, () -> EntityType.Builder.m_155273_(factory, category).setCustomClientFactory(clientFactory).m_20699_(width, height).m_58966_(name));
 	}
 
 	@SubscribeEvent

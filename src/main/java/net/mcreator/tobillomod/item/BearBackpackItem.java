@@ -12,35 +12,35 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class BearBackpackItem extends ArmorItem {
 	public BearBackpackItem(EquipmentSlot slot) {
 		super(new ArmorMaterial() {
-			public int getDurabilityForSlot(EquipmentSlot slot) {
+			public int m_7366_(EquipmentSlot slot) {
 				return 160;
 			}
 
-			public int getDefenseForSlot(EquipmentSlot slot) {
+			public int m_7365_(EquipmentSlot slot) {
 				return 3;
 			}
 
-			public int getEnchantmentValue() {
+			public int m_6646_() {
 				return 10;
 			}
 
-			public SoundEvent getEquipSound() {
+			public SoundEvent m_7344_() {
 				return new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
 			}
 
-			public Ingredient getRepairIngredient() {
+			public Ingredient m_6230_() {
 				return Ingredient.f_43901_;
 			}
 
-			public String getName() {
+			public String m_6082_() {
 				return "bear_backpack";
 			}
 
-			public float getToughness() {
+			public float m_6651_() {
 				return 0f;
 			}
 
-			public float getKnockbackResistance() {
+			public float m_6649_() {
 				return 0f;
 			}
 		}, slot, new Item.Properties().m_41491_(TobillomodModTabs.TAB_TOBILLOMOD_WEAPONS));

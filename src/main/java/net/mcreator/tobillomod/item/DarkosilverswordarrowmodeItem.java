@@ -45,9 +45,9 @@ public class DarkosilverswordarrowmodeItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		if (!world.isClientSide())
+		if (!world.m_5776_())
 			DarkosilverswordarrowmodeEntity.shoot(world, entity, entity.m_21187_(), 2f, 5, 1);
-		entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TobillomodModItems.FUSED_DARKOSILVERSWORDLAVAMODE.get()));
+		entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TobillomodModItems.FUSED_DARKOSILVERSWORDLAVAMODE.get()));
 		return result;
 	}
 }

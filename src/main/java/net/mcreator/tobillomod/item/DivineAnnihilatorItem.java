@@ -17,8 +17,8 @@ public class DivineAnnihilatorItem extends Item {
 	/** Each use fires one DivineAnnihilatorEntity from the user's eyes along its look (power, damage, knockback). */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
+		if (!world.m_5776_())
 			DivineAnnihilatorEntity.shoot(world, entity, entity.m_21187_(), 3f, 10, 2);
-		return InteractionResultHolder.success(entity.getItemInHand(hand));
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

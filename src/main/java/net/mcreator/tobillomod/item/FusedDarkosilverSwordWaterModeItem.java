@@ -44,7 +44,7 @@ public class FusedDarkosilverSwordWaterModeItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TobillomodModItems.FUSED_DARKOSILVER_SWORD_ICE_MODE.get()));
+		entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TobillomodModItems.FUSED_DARKOSILVER_SWORD_ICE_MODE.get()));
 		return result;
 	}
 }

@@ -45,7 +45,7 @@ public class FuseddarkosilverswordbaseItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TobillomodModItems.FUSEDDARKOSILVERSWORDFIREMODE.get()));
+		entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TobillomodModItems.FUSEDDARKOSILVERSWORDFIREMODE.get()));
 		return result;
 	}
 }

@@ -44,7 +44,7 @@ public class FuseddarkosilverswordlightningmodeItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TobillomodModItems.FUSEDDARKOSILVERSWORDBASE.get()));
+		entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TobillomodModItems.FUSEDDARKOSILVERSWORDBASE.get()));
 		return result;
 	}
 }

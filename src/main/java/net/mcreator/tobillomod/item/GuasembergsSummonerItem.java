@@ -19,14 +19,14 @@ public class GuasembergsSummonerItem extends Item {
 	 * has no spawn egg.
 	 */
 	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		Level world = context.getLevel();
-		if (!world.isClientSide()) {
-			BlockPos pos = context.getClickedPos().above();
-			Entity boss = TobillomodModEntities.GUASEMBERG_THE_SORCERER_FROM_THE_BEYOND_PHASE_1.get().create(world);
-			boss.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-			world.addFreshEntity(boss);
-			context.getItemInHand().m_41774_(1);
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		if (!world.m_5776_()) {
+			BlockPos pos = context.m_8083_().m_7494_();
+			Entity boss = TobillomodModEntities.GUASEMBERG_THE_SORCERER_FROM_THE_BEYOND_PHASE_1.get().m_20615_(world);
+			boss.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			world.m_7967_(boss);
+			context.m_43722_().m_41774_(1);
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -17,8 +17,8 @@ public class KhakannonItem extends Item {
 	/** Each use fires one KhakannonEntity from the user's eyes along its look (power, damage, knockback). */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
+		if (!world.m_5776_())
 			KhakannonEntity.shoot(world, entity, entity.m_21187_(), 2.5f, 8, 2);
-		return InteractionResultHolder.success(entity.getItemInHand(hand));
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

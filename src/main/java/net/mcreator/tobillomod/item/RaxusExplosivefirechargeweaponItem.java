@@ -17,8 +17,8 @@ public class RaxusExplosivefirechargeweaponItem extends Item {
 	/** Each use fires one RaxusExplosivefirechargeweaponEntity from the user's eyes along its look (power, damage, knockback). */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
+		if (!world.m_5776_())
 			RaxusExplosivefirechargeweaponEntity.shoot(world, entity, entity.m_21187_(), 1.5f, 7, 1);
-		return InteractionResultHolder.success(entity.getItemInHand(hand));
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

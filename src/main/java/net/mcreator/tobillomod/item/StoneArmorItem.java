@@ -12,35 +12,35 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class StoneArmorItem extends ArmorItem {
 	public StoneArmorItem(EquipmentSlot slot) {
 		super(new ArmorMaterial() {
-			public int getDurabilityForSlot(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.getIndex()] * 10;
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
 			}
 
-			public int getDefenseForSlot(EquipmentSlot slot) {
-				return new int[]{1, 3, 4, 1}[slot.getIndex()];
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 3, 4, 1}[slot.m_20749_()];
 			}
 
-			public int getEnchantmentValue() {
+			public int m_6646_() {
 				return 5;
 			}
 
-			public SoundEvent getEquipSound() {
+			public SoundEvent m_7344_() {
 				return new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
 			}
 
-			public Ingredient getRepairIngredient() {
+			public Ingredient m_6230_() {
 				return Ingredient.f_43901_;
 			}
 
-			public String getName() {
+			public String m_6082_() {
 				return "stone_armor";
 			}
 
-			public float getToughness() {
+			public float m_6651_() {
 				return 0f;
 			}
 
-			public float getKnockbackResistance() {
+			public float m_6649_() {
 				return 0f;
 			}
 		}, slot, new Item.Properties().m_41491_(TobillomodModTabs.TAB_TOBILLOMOD_WEAPONS));

@@ -7,6 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class BloomMantaSubstanceSandwitchFoodEatenProcedure {
 	/** The eater breathes under water for 60 seconds (1200 ticks). */
 	public static void execute(LivingEntity entity) {
-		entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 1200));
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1200));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class DarkosilverswordpoisonmodeLivingEntityIsHitWithToolProcedure {
 	/** The hit entity is poisoned for 5 seconds (100 ticks). */
 	public static void execute(LivingEntity entity) {
-		entity.addEffect(new MobEffectInstance(MobEffects.POISON, 100));
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class FusedDarkosilverSwordIceModeLivingEntityIsHitWithToolProcedure {
 	/** The hit entity is slowed for 5 seconds (100 ticks). */
 	public static void execute(LivingEntity entity) {
-		entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100));
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100));
 	}
 }

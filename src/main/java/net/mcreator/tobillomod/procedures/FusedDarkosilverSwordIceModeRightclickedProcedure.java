@@ -8,6 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class FusedDarkosilverSwordIceModeRightclickedProcedure {
 	/** The sword in the main hand becomes the next mode: poison. */
 	public static void execute(Player entity) {
-		entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TobillomodModItems.FUSEDDARKOSILVERSWORDPOISONMODE.get()));
+		entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TobillomodModItems.FUSEDDARKOSILVERSWORDPOISONMODE.get()));
 	}
 }

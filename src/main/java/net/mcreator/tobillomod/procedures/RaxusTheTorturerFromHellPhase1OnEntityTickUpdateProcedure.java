@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 public class RaxusTheTorturerFromHellPhase1OnEntityTickUpdateProcedure {
 	/** A flame at the position, every tick. */
 	public static void execute(Level world, double x, double y, double z) {
-		world.addParticle(ParticleTypes.FLAME, x, y, z, 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0, 0);
 	}
 }

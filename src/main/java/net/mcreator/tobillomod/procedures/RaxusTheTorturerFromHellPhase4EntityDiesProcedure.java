@@ -10,6 +10,6 @@ public class RaxusTheTorturerFromHellPhase4EntityDiesProcedure {
 	/** On the server, the explosive fire charge weapon drops at the position. */
 	public static void execute(Level world, double x, double y, double z) {
 		if (world instanceof ServerLevel)
-			world.addFreshEntity(new ItemEntity(world, x, y, z, new ItemStack(TobillomodModItems.RAXUS_EXPLOSIVEFIRECHARGEWEAPON.get())));
+			world.m_7967_(new ItemEntity(world, x, y, z, new ItemStack(TobillomodModItems.RAXUS_EXPLOSIVEFIRECHARGEWEAPON.get())));
 	}
 }

@@ -48,7 +48,7 @@ class EntityRenderersTest {
 	/** Renders the entity with the renderer bound to its type and hands back the vertices written. */
 	private static List<Vertex> render(Entity entity) {
 		List<Vertex> vertices = new ArrayList<>();
-		RENDERERS.getRenderer(entity).render(entity, 0, 0, new PoseStack(), type -> (x, y, z, red, green, blue, alpha, overlay, light) -> vertices.add(new Vertex(type, x, y, z, light)), 7);
+		RENDERERS.getRenderer(entity).m_7392_(entity, 0, 0, new PoseStack(), type -> (x, y, z, red, green, blue, alpha, overlay, light) -> vertices.add(new Vertex(type, x, y, z, light)), 7);
 		return vertices;
 	}
 
@@ -57,27 +57,27 @@ class EntityRenderersTest {
 		List<EntityType<?>> types = ForgeRegistries.ENTITIES.getValues().stream().filter(type -> type.getRegistryName().m_135827_().equals("tobillomod")).toList();
 		assertEquals(78, types.size());
 		types.forEach(type -> assertNotNull(RENDERERS.renderers().get(type), type::toString));
-		RhinoEntity rhino = TobillomodModEntities.RHINO.get().create(LEVEL);
+		RhinoEntity rhino = TobillomodModEntities.RHINO.get().m_20615_(LEVEL);
 		assertInstanceOf(RhinoRenderer.class, RENDERERS.getRenderer(rhino));
 		List<Vertex> ahead = render(rhino);
 		assertEquals(14 * 8, ahead.size());
 		ResourceLocation texture = ahead.get(0).type().texture();
 		assertTrue(texture.toString().startsWith("tobillomod:textures/entities/"), texture::toString);
-		assertTrue(ahead.stream().allMatch(vertex -> vertex.type().equals(RenderType.entityCutoutNoCull(texture))));
+		assertTrue(ahead.stream().allMatch(vertex -> vertex.type().equals(RenderType.m_110458_(texture))));
 		rhino.f_20885_ = 90;
 		assertNotEquals(ahead, render(rhino));
-		List<Vertex> thrown = render(TobillomodModEntities.PISTOLA_BLOOM.get().create(LEVEL));
+		List<Vertex> thrown = render(TobillomodModEntities.PISTOLA_BLOOM.get().m_20615_(LEVEL));
 		assertEquals(4, thrown.size());
 		assertEquals(new ResourceLocation("tobillomod:textures/item/pistola_bloom.png"), thrown.get(0).type().texture());
 	}
 
 	@Test
 	void ghostCreeperGlowsWithItsOwnTextureAfterTheBasePass() {
-		GhostCreeperEntity ghost = TobillomodModEntities.GHOST_CREEPER.get().create(LEVEL);
+		GhostCreeperEntity ghost = TobillomodModEntities.GHOST_CREEPER.get().m_20615_(LEVEL);
 		GhostCreeperRenderer renderer = assertInstanceOf(GhostCreeperRenderer.class, RENDERERS.getRenderer(ghost));
 		List<Vertex> vertices = render(ghost);
 		assertEquals(2 * 8, vertices.size());
-		assertEquals(RenderType.entityCutoutNoCull(renderer.m_5478_(ghost)), vertices.get(7).type());
+		assertEquals(RenderType.m_110458_(renderer.m_5478_(ghost)), vertices.get(7).type());
 		assertEquals(RenderType.m_110488_(renderer.m_5478_(ghost)), vertices.get(8).type());
 		assertEquals(7, vertices.get(7).light());
 		assertEquals(0xF000F0, vertices.get(8).light());
@@ -86,7 +86,7 @@ class EntityRenderersTest {
 
 	@Test
 	void khakannonProjectileIsDrawnAsTheKhakaProjectileModelAlongItsFlight() {
-		KhakannonEntity shot = TobillomodModEntities.KHAKANNON.get().create(LEVEL);
+		KhakannonEntity shot = TobillomodModEntities.KHAKANNON.get().m_20615_(LEVEL);
 		assertInstanceOf(KhakannonRenderer.class, RENDERERS.getRenderer(shot));
 		shot.m_146922_(90);
 		List<Vertex> vertices = render(shot);

@@ -28,16 +28,16 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos relative(Direction direction) {
+	public BlockPos m_142300_(Direction direction) {
 		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
+	public BlockPos m_7494_() {
+		return m_142300_(Direction.UP);
 	}
 
 	public BlockPos m_7495_() {
-		return relative(Direction.DOWN);
+		return m_142300_(Direction.DOWN);
 	}
 
 	@Override

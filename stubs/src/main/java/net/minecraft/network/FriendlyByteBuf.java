@@ -14,7 +14,7 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public BlockPos readBlockPos() {
+	public BlockPos m_130135_() {
 		return (BlockPos) values.remove();
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.storage.WorldData;
 public class MinecraftServer {
 	private final WorldData worldData = new WorldData();
 
-	public WorldData getWorldData() {
+	public WorldData m_129910_() {
 		return worldData;
 	}
 }

@@ -21,15 +21,15 @@ public class ForgeSpawnEggItem extends Item {
 	}
 
 	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		Level world = context.getLevel();
-		if (!world.isClientSide()) {
-			BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-			Entity entity = typeSupplier.get().create(world);
-			entity.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-			world.addFreshEntity(entity);
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		if (!world.m_5776_()) {
+			BlockPos pos = context.m_8083_().m_142300_(context.getClickedFace());
+			Entity entity = typeSupplier.get().m_20615_(world);
+			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			world.m_7967_(entity);
 			if (!context.getPlayer().m_150110_().f_35937_)
-				context.getItemInHand().m_41774_(1);
+				context.m_43722_().m_41774_(1);
 		}
 		return InteractionResult.SUCCESS;
 	}

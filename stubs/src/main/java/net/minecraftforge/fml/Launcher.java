@@ -110,8 +110,8 @@ public class Launcher {
 		printSorted("entity model layers", Minecraft.m_91087_().getEntityModels().roots().keySet());
 		printSorted("entity renderers", Minecraft.m_91087_().getEntityRenderDispatcher().renderers().keySet());
 		printSorted("particle providers", Minecraft.m_91087_().f_91061_.providers().keySet());
-		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) server.getWorldData().worldGenSettings().overworld().getBiomeSource();
-		printSorted("overworld biome source points", overworld.parameters.values().stream().map(point -> point.getSecond().value().getRegistryName()).toList());
+		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_64666_().m_62218_();
+		printSorted("overworld biome source points", overworld.f_48435_.m_186850_().stream().map(point -> point.getSecond().value().getRegistryName()).toList());
 		printSorted("menu screens", MenuScreens.screens().keySet().stream().map(type -> type.getRegistryName()).toList());
 	}
 

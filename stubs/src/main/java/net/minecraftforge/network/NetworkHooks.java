@@ -25,8 +25,8 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		Inventory inventory = player.m_150109_();
 		int containerId = ++lastContainerId;
-		player.containerMenu = provider.createMenu(containerId, inventory, player);
+		player.containerMenu = provider.m_7208_(containerId, inventory, player);
 		FriendlyByteBuf extraData = new FriendlyByteBuf().writeBlockPos(pos);
-		player.screen = MenuScreens.create(player.containerMenu.getType().create(containerId, inventory, extraData), inventory, provider.getDisplayName());
+		player.screen = MenuScreens.create(player.containerMenu.getType().create(containerId, inventory, extraData), inventory, provider.m_5446_());
 	}
 }

@@ -14,7 +14,7 @@ public class BearBackpackBlockBlockEntity extends ContainerBlockEntity {
 	}
 
 	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return new BearBackpackGUIMenu(id, inventory, this);
 	}
 }

@@ -27,23 +27,48 @@ public abstract class ContainerBlockEntity extends BlockEntity implements Contai
 	}
 
 	@Override
-	public ItemStack getItem(int slot) {
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
 
 	@Override
-	public void setItem(int slot, ItemStack stack) {
+	public ItemStack m_7407_(int slot, int count) {
+		return items.get(slot).m_41620_(count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return items.set(slot, ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 
 	/** While this block entity still stands in its level and the player is within 8 blocks of it. */
 	@Override
-	public boolean stillValid(Player player) {
-		return level.getBlockEntity(worldPosition) == this && player.distanceToSqr(worldPosition.m_123341_() + 0.5, worldPosition.m_123342_() + 0.5, worldPosition.m_123343_() + 0.5) <= 64;
+	public boolean m_6542_(Player player) {
+		return f_58857_.m_7702_(f_58858_) == this && player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5) <= 64;
 	}
 
 	@Override
-	public Component getDisplayName() {
+	public void m_6211_() {
+		Collections.fill(items, ItemStack.f_41583_);
+	}
+
+	@Override
+	public Component m_5446_() {
 		return new TextComponent(name);
 	}
 }

@@ -14,12 +14,12 @@ public class BearBackpackGUIScreen extends AbstractContainerScreen<BearBackpackG
 
 	public BearBackpackGUIScreen(BearBackpackGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
 	}
 
 	@Override
-	protected void renderBg(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
-		RenderSystem.setShaderTexture(0, texture);
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.m_157456_(0, texture);
 	}
 }

@@ -20,9 +20,9 @@ public class GuasembergsmagicRenderer extends EntityRenderer<GuasembergsmagicEnt
 
 	/** The model points along the projectile's flight. */
 	@Override
-	public void render(GuasembergsmagicEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	public void m_7392_(GuasembergsmagicEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		model.m_6973_(entity, 0, 0, 0, entity.m_146908_(), entity.m_146909_());
-		model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 
 	@Override

@@ -9,14 +9,14 @@ import net.minecraft.world.inventory.Slot;
 public class BearBackpackGUIMenu extends BlockContainerMenu {
 	/** The client's menu, over the block entity at the position its opening sent. */
 	public BearBackpackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		this(id, inv, (Container) inv.player.f_19853_.getBlockEntity(extraData.readBlockPos()));
+		this(id, inv, (Container) inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_()));
 	}
 
 	public BearBackpackGUIMenu(int id, Inventory inv, Container container) {
 		super(TobillomodModMenus.BEAR_BACKPACK_GUI, id, container, 27);
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
-				addSlot(new Slot(container, col + row * 9, 8 + col * 18, 18 + row * 18));
+				m_38897_(new Slot(container, col + row * 9, 8 + col * 18, 18 + row * 18));
 		addPlayerSlots(inv);
 	}
 }

@@ -23,25 +23,25 @@ public abstract class BlockContainerMenu extends AbstractContainerMenu {
 	protected void addPlayerSlots(Inventory inv) {
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
-				addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+				m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
 		for (int col = 0; col < 9; col++)
-			addSlot(new Slot(inv, col, 8 + col * 18, 142));
+			m_38897_(new Slot(inv, col, 8 + col * 18, 142));
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return container.stillValid(player);
+		return container.m_6542_(player);
 	}
 
 	/** A stack in the block's slots goes to the player's inventory, hotbar end first; one of the player's goes to the block. */
 	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		Slot slot = slots.get(index);
-		ItemStack stack = slot.getItem();
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
 		ItemStack moved = stack.m_41777_();
-		if (index < size ? !moveItemStackTo(stack, size, slots.size(), true) : !moveItemStackTo(stack, 0, size, false))
+		if (index < size ? !m_38903_(stack, size, f_38839_.size(), true) : !m_38903_(stack, 0, size, false))
 			return ItemStack.f_41583_;
-		slot.set(stack);
+		slot.m_5852_(stack);
 		return moved;
 	}
 }

@@ -9,12 +9,12 @@ import net.minecraft.world.inventory.Slot;
 public class BloomremoverguiMenu extends BlockContainerMenu {
 	/** The client's menu, over the block entity at the position its opening sent. */
 	public BloomremoverguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		this(id, inv, (Container) inv.player.f_19853_.getBlockEntity(extraData.readBlockPos()));
+		this(id, inv, (Container) inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_()));
 	}
 
 	public BloomremoverguiMenu(int id, Inventory inv, Container container) {
 		super(TobillomodModMenus.BLOOMREMOVERGUI, id, container, 1);
-		addSlot(new Slot(container, 0, 80, 35));
+		m_38897_(new Slot(container, 0, 80, 35));
 		addPlayerSlots(inv);
 	}
 }

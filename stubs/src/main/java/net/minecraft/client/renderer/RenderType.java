@@ -9,7 +9,7 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}
 
-	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 }

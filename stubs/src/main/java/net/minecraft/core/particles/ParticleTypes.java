@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType FLAME = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123744_ = new SimpleParticleType(false);
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect POISON = new MobEffect(MobEffectCategory.HARMFUL, 0);
-	public static final MobEffect MOVEMENT_SLOWDOWN = new MobEffect(MobEffectCategory.HARMFUL, 0);
-	public static final MobEffect WATER_BREATHING = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect SATURATION = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19608_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19618_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 }

@@ -52,7 +52,7 @@ public abstract class Entity {
 		return z;
 	}
 
-	public double distanceToSqr(double x, double y, double z) {
+	public double m_20275_(double x, double y, double z) {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
@@ -60,11 +60,11 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public double getEyeY() {
+	public double m_20188_() {
 		return y + type.getHeight() * 0.85;
 	}
 
-	public void setPos(double x, double y, double z) {
+	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -111,7 +111,7 @@ public abstract class Entity {
 	}
 
 	/** The unit vector the entity faces: yaw 0 looks along +z, a positive pitch looks down. */
-	public Vec3 getLookAngle() {
+	public Vec3 m_20154_() {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
@@ -150,7 +150,7 @@ public abstract class Entity {
 		if (stack.m_41619_())
 			return null;
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
-		f_19853_.addFreshEntity(item);
+		f_19853_.m_7967_(item);
 		return item;
 	}
 

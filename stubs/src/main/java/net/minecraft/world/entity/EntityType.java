@@ -10,8 +10,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).sized(0.6f, 1.8f).build("player");
-	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>of(null, MobCategory.MISC).sized(0.25f, 0.25f).build("item");
+	public static final EntityType<Player> PLAYER = Builder.<Player>m_155273_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_58966_("player");
+	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_155273_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_58966_("item");
 
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
@@ -27,7 +27,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		height = builder.height;
 	}
 
-	public T create(Level level) {
+	public T m_20615_(Level level) {
 		return factory.create(this, level);
 	}
 
@@ -69,7 +69,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_155273_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}
 
@@ -78,13 +78,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public Builder<T> sized(float width, float height) {
+		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public EntityType<T> build(String id) {
+		public EntityType<T> m_58966_(String id) {
 			return new EntityType<>(this);
 		}
 	}

@@ -128,12 +128,12 @@ public abstract class LivingEntity extends Entity {
 		this.yya = yya;
 	}
 
-	public boolean addEffect(MobEffectInstance effect) {
+	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.getEffect(), effect);
 		return true;
 	}
 
-	public boolean removeAllEffects() {
+	public boolean m_21219_() {
 		boolean any = !effects.isEmpty();
 		effects.clear();
 		return any;
@@ -147,16 +147,16 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
+	public ItemStack m_21120_(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.f_41583_);
 	}
 
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands.put(hand, stack);
 	}
 
 	public ItemStack getMainHandItem() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
+		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 		f_21342_ = new MoveControl(this);
 		navigation = m_6037_(level);
-		if (!level.isClientSide())
+		if (!level.m_5776_())
 			m_8099_();
 	}
 

@@ -6,19 +6,19 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
-	int getDurabilityForSlot(EquipmentSlot slot);
+	int m_7366_(EquipmentSlot slot);
 
-	int getDefenseForSlot(EquipmentSlot slot);
+	int m_7365_(EquipmentSlot slot);
 
-	int getEnchantmentValue();
+	int m_6646_();
 
-	SoundEvent getEquipSound();
+	SoundEvent m_7344_();
 
-	Ingredient getRepairIngredient();
+	Ingredient m_6230_();
 
-	String getName();
+	String m_6082_();
 
-	float getToughness();
+	float m_6651_();
 
-	float getKnockbackResistance();
+	float m_6649_();
 }

@@ -20,11 +20,11 @@ public class BlockItem extends Item {
 	}
 
 	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		context.getLevel().setBlock(pos, block.m_49966_(), 3);
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPos pos = context.m_8083_().m_142300_(context.getClickedFace());
+		context.m_43725_().m_7731_(pos, block.m_49966_(), 3);
 		if (!context.getPlayer().m_150110_().f_35937_)
-			context.getItemInHand().m_41774_(1);
+			context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
 }

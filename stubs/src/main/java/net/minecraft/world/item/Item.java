@@ -40,10 +40,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		return InteractionResultHolder.pass(player.getItemInHand(hand));
+		return InteractionResultHolder.pass(player.m_21120_(hand));
 	}
 
-	public InteractionResult useOn(UseOnContext context) {
+	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 

@@ -36,6 +36,14 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	/** Takes up to amount items off this stack into a new stack. */
+	public ItemStack m_41620_(int amount) {
+		ItemStack taken = m_41777_();
+		taken.count = Math.min(amount, m_41613_());
+		count -= taken.count;
+		return taken;
+	}
+
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		if (tag != null)

@@ -38,11 +38,11 @@ public class Level implements LevelReader {
 	}
 
 	/** Every level here is the server's: the client is not rebuilt. */
-	public boolean isClientSide() {
+	public boolean m_5776_() {
 		return false;
 	}
 
-	public boolean addFreshEntity(Entity entity) {
+	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
 	}
@@ -68,7 +68,7 @@ public class Level implements LevelReader {
 		return true;
 	}
 
-	public void addParticle(ParticleOptions type, double x, double y, double z, double vx, double vy, double vz) {
+	public void m_7106_(ParticleOptions type, double x, double y, double z, double vx, double vy, double vz) {
 		particles.add(new Particle(type, new Vec3(x, y, z)));
 	}
 
@@ -77,7 +77,7 @@ public class Level implements LevelReader {
 	}
 
 	/** Records the explosion asked for; no block or entity is harmed here. */
-	public Explosion explode(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(source, new Vec3(x, y, z), radius);
 		explosions.add(explosion);
 		return explosion;
@@ -94,18 +94,18 @@ public class Level implements LevelReader {
 	}
 
 	/** Sets the state; a block that holds a block entity gets a new one there, and any other block none. */
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blockStates.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			blockEntity.setLevel(this);
 			blockEntities.put(pos, blockEntity);
 		}
 		return true;
 	}
 
-	public BlockEntity getBlockEntity(BlockPos pos) {
+	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 

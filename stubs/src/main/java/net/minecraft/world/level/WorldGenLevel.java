@@ -15,7 +15,7 @@ public interface WorldGenLevel extends LevelSimulatedReader {
 	}
 
 	default boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		return m_6018_().setBlock(pos, state, flags);
+		return m_6018_().m_7731_(pos, state, flags);
 	}
 
 	@Override

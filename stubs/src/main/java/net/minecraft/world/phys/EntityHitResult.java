@@ -10,7 +10,7 @@ public class EntityHitResult {
 		this.entity = entity;
 	}
 
-	public Entity getEntity() {
+	public Entity m_82443_() {
 		return entity;
 	}
 }

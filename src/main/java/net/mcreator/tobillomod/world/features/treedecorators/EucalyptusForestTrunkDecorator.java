@@ -14,7 +14,7 @@ public class EucalyptusForestTrunkDecorator extends TrunkDecorator {
 	}
 
 	@Override
-	protected TreeDecoratorType<?> type() {
+	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE;
 	}
 }

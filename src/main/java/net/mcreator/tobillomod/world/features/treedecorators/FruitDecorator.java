@@ -25,12 +25,12 @@ public abstract class FruitDecorator extends TreeDecorator {
 	}
 
 	@Override
-	public void place(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		BlockState state = block.get().m_49966_();
 		logPositions.stream().max(Comparator.comparingInt(BlockPos::m_123342_)).ifPresent(top -> {
 			for (Direction direction : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST))
-				if (random.nextFloat() < 0.5F && Feature.isAir(level, top.relative(direction)))
-					blockSetter.accept(top.relative(direction), state);
+				if (random.nextFloat() < 0.5F && Feature.m_65810_(level, top.m_142300_(direction)))
+					blockSetter.accept(top.m_142300_(direction), state);
 		});
 	}
 }

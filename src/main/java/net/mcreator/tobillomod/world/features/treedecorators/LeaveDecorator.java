@@ -23,11 +23,11 @@ public abstract class LeaveDecorator extends TreeDecorator {
 	}
 
 	@Override
-	public void place(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		BlockState state = block.get().m_49966_();
 		for (BlockPos leaf : leafPositions) {
 			BlockPos below = leaf.m_7495_();
-			if (random.nextFloat() < 0.25F && Feature.isAir(level, below))
+			if (random.nextFloat() < 0.25F && Feature.m_65810_(level, below))
 				blockSetter.accept(below, state);
 		}
 	}

@@ -14,7 +14,7 @@ public class TobilloForestFruitDecorator extends FruitDecorator {
 	}
 
 	@Override
-	protected TreeDecoratorType<?> type() {
+	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE;
 	}
 }

@@ -24,11 +24,11 @@ public abstract class TrunkDecorator extends TreeDecorator {
 	}
 
 	@Override
-	public void place(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		BlockState state = block.get().m_49966_();
 		for (BlockPos log : logPositions)
 			for (Direction direction : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST))
-				if (random.nextFloat() < 0.2F && Feature.isAir(level, log.relative(direction)))
-					blockSetter.accept(log.relative(direction), state);
+				if (random.nextFloat() < 0.2F && Feature.m_65810_(level, log.m_142300_(direction)))
+					blockSetter.accept(log.m_142300_(direction), state);
 	}
 }

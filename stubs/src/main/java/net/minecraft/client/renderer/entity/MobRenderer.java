@@ -34,9 +34,9 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 
 	/** No walk cycle or age is kept here: the model gets the head's turn from the body and its pitch. */
 	@Override
-	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		model.m_6973_(entity, 0, 0, 0, entity.f_20885_ - entity.f_20883_, entity.m_146909_());
-		model.m_7695_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : layers)
 			layer.render(poseStack, buffer, packedLight, entity);
 	}

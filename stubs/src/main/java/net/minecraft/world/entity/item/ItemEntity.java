@@ -13,7 +13,7 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
-		setPos(x, y, z);
+		m_6034_(x, y, z);
 		this.item = item;
 	}
 

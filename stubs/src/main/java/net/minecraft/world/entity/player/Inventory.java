@@ -10,10 +10,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final Player player;
+	public final Player f_35978_;
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.f_35978_ = player;
 	}
 
 	/** Moves the stack into a free slot, leaving it empty; false when it is empty or no slot is free. */
@@ -29,17 +29,42 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack getItem(int slot) {
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
 
 	@Override
-	public void setItem(int slot, ItemStack stack) {
+	public ItemStack m_7407_(int slot, int count) {
+		return items.get(slot).m_41620_(count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return items.set(slot, ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
-		return !this.player.isRemoved();
+	public boolean m_6542_(Player player) {
+		return !this.f_35978_.isRemoved();
+	}
+
+	@Override
+	public void m_6211_() {
+		Collections.fill(items, ItemStack.f_41583_);
 	}
 }

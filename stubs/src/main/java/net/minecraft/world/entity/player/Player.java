@@ -43,8 +43,8 @@ public class Player extends LivingEntity {
 
 	/** Throws the stack from the player's eyes into the level. */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), getEyeY() - 0.3, m_20189_(), stack);
-		f_19853_.addFreshEntity(item);
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		f_19853_.m_7967_(item);
 		return item;
 	}
 }

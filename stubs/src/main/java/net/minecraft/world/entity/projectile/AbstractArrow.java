@@ -23,7 +23,7 @@ public abstract class AbstractArrow extends Entity {
 
 
 	/** Sets off along the direction at the given speed. */
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 
@@ -31,7 +31,7 @@ public abstract class AbstractArrow extends Entity {
 		return owner;
 	}
 
-	public void setOwner(Entity owner) {
+	public void m_5602_(Entity owner) {
 		this.owner = owner;
 	}
 
@@ -39,11 +39,11 @@ public abstract class AbstractArrow extends Entity {
 		return baseDamage;
 	}
 
-	public void setBaseDamage(double baseDamage) {
+	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
-	public void setKnockback(int knockback) {
+	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
@@ -53,16 +53,16 @@ public abstract class AbstractArrow extends Entity {
 		Vec3 from = position(), to = from.add(m_20184_());
 		for (Entity entity : List.copyOf(f_19853_.getEntities())) {
 			if (entity instanceof LivingEntity && entity != owner && crosses(entity, from, to)) {
-				onHitEntity(new EntityHitResult(entity));
+				m_5790_(new EntityHitResult(entity));
 				return;
 			}
 		}
-		setPos(to.x, to.y, to.z);
+		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 	}
 
-	protected void onHitEntity(EntityHitResult result) {
-		Entity target = result.getEntity();
-		target.m_20256_(target.m_20184_().add(new Vec3(m_20184_().x, 0, m_20184_().z).normalize().scale(knockback * 0.6)));
+	protected void m_5790_(EntityHitResult result) {
+		Entity target = result.m_82443_();
+		target.m_20256_(target.m_20184_().add(new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).normalize().scale(knockback * 0.6)));
 		((LivingEntity) target).m_6469_(DamageSource.arrow(this, owner), (float) baseDamage);
 		discard();
 	}
@@ -72,7 +72,7 @@ public abstract class AbstractArrow extends Entity {
 		double half = entity.m_20205_() / 2;
 		double[] low = {entity.m_20185_() - half, entity.m_20186_(), entity.m_20189_() - half};
 		double[] high = {entity.m_20185_() + half, entity.m_20186_() + entity.getType().getHeight(), entity.m_20189_() + half};
-		double[] start = {from.x, from.y, from.z}, step = {to.x - from.x, to.y - from.y, to.z - from.z};
+		double[] start = {from.f_82479_, from.f_82480_, from.f_82481_}, step = {to.f_82479_ - from.f_82479_, to.f_82480_ - from.f_82480_, to.f_82481_ - from.f_82481_};
 		double enter = 0, leave = 1;
 		for (int i = 0; i < 3; i++) {
 			if (step[i] == 0) {

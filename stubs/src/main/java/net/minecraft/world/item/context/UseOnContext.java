@@ -23,7 +23,7 @@ public class UseOnContext {
 		this.face = face;
 	}
 
-	public Level getLevel() {
+	public Level m_43725_() {
 		return level;
 	}
 
@@ -31,11 +31,11 @@ public class UseOnContext {
 		return player;
 	}
 
-	public ItemStack getItemInHand() {
-		return player.getItemInHand(hand);
+	public ItemStack m_43722_() {
+		return player.m_21120_(hand);
 	}
 
-	public BlockPos getClickedPos() {
+	public BlockPos m_8083_() {
 		return pos;
 	}
 

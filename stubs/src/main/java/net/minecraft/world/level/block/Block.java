@@ -39,6 +39,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	/** The client calls this now and then for blocks near the player; a block with no look of its own does nothing. */
-	public void animateTick(BlockState state, Level world, BlockPos pos, Random random) {
+	public void m_7100_(BlockState state, Level world, BlockPos pos, Random random) {
 	}
 }

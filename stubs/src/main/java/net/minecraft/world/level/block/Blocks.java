@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(Properties.of(Material.AIR));
-	public static final Block f_50085_ = new Block(Properties.of(Material.STONE));
-	public static final Block f_49999_ = new Block(Properties.of(Material.WOOD));
-	public static final Block f_50050_ = new Block(Properties.of(Material.LEAVES));
-	public static final Block f_50746_ = new Block(Properties.of(Material.PLANT));
-	public static final Block FIRE = new Block(Properties.of(Material.FIRE));
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.AIR));
+	public static final Block f_50085_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_49999_ = new Block(Properties.m_60939_(Material.f_76320_));
+	public static final Block f_50050_ = new Block(Properties.m_60939_(Material.f_76274_));
+	public static final Block f_50746_ = new Block(Properties.m_60939_(Material.f_76300_));
+	public static final Block f_50083_ = new Block(Properties.m_60939_(Material.FIRE));
 }

@@ -6,5 +6,5 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface EntityBlock {
-	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
 }

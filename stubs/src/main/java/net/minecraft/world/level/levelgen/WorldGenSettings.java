@@ -11,7 +11,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 public class WorldGenSettings {
 	private final ChunkGenerator overworld = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())));
 
-	public ChunkGenerator overworld() {
+	public ChunkGenerator m_64666_() {
 		return overworld;
 	}
 }

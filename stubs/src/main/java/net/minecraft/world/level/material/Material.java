@@ -4,15 +4,15 @@ package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material AIR = new Material();
 	public static final Material FIRE = new Material();
-	public static final Material PORTAL = new Material();
-	public static final Material WATER = new Material();
-	public static final Material PLANT = new Material();
-	public static final Material LEAVES = new Material();
-	public static final Material WOOD = new Material();
-	public static final Material STONE = new Material();
-	public static final Material METAL = new Material();
-	public static final Material DIRT = new Material();
+	public static final Material f_76298_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76314_ = new Material();
 	public static final Material f_76315_ = new Material();
-	public static final Material SAND = new Material();
-	public static final Material WOOL = new Material();
+	public static final Material f_76317_ = new Material();
+	public static final Material f_76272_ = new Material();
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.WorldGenSettings;
 public class WorldData {
 	private final WorldGenSettings worldGenSettings = new WorldGenSettings();
 
-	public WorldGenSettings worldGenSettings() {
+	public WorldGenSettings m_5961_() {
 		return worldGenSettings;
 	}
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
 	protected final Component title;
-	protected int imageWidth;
-	protected int imageHeight;
+	protected int f_97726_;
+	protected int f_97727_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.menu = menu;
@@ -23,5 +23,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 
 	/** Draws the screen's background; the game calls it each frame, and no frame is drawn here. */
-	protected abstract void renderBg(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
+	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 }

@@ -21,6 +21,6 @@ public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> exte
 
 	@Override
 	public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity) {
-		getParentModel().m_7695_(poseStack, buffer.getBuffer(m_5708_()), FULL_BRIGHT, 0, 1, 1, 1, 1);
+		getParentModel().m_7695_(poseStack, buffer.m_6299_(m_5708_()), FULL_BRIGHT, 0, 1, 1, 1, 1);
 	}
 }

@@ -7,14 +7,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	protected final BlockPos worldPosition;
-	protected Level level;
+	protected final BlockPos f_58858_;
+	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.worldPosition = pos;
+		this.f_58858_ = pos;
 	}
 
 	public void setLevel(Level level) {
-		this.level = level;
+		this.f_58857_ = level;
 	}
 }

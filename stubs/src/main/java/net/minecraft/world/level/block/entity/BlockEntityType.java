@@ -13,11 +13,11 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 	}
 
 	public static class Builder<T extends BlockEntity> {
-		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
 			return new Builder<>();
 		}
 
-		public BlockEntityType<T> build(Object dataType) {
+		public BlockEntityType<T> m_58966_(Object dataType) {
 			return new BlockEntityType<>();
 		}
 	}

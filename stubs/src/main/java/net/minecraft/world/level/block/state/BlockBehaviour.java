@@ -19,7 +19,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			this.material = material;
 		}
 
-		public static Properties of(Material material) {
+		public static Properties m_60939_(Material material) {
 			return new Properties(material);
 		}
 	}

@@ -19,7 +19,7 @@ public class BlockState {
 		return ((BlockBehaviour) block).material;
 	}
 
-	public boolean isAir() {
+	public boolean m_60795_() {
 		return m_60767_() == Material.AIR;
 	}
 }

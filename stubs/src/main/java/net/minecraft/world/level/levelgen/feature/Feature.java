@@ -33,8 +33,8 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		configuredCodec = codec;
 	}
 
-	public static boolean isAir(LevelSimulatedReader level, BlockPos pos) {
-		return level.isStateAtPosition(pos, BlockState::isAir);
+	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
+		return level.isStateAtPosition(pos, BlockState::m_60795_);
 	}
 
 	/** Places the feature at the context's origin; true when it placed something. */
