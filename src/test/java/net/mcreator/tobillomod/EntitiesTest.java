@@ -3,6 +3,7 @@ package net.mcreator.tobillomod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,8 +15,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.tobillomod.entity.BlackBearEntity;
 import net.mcreator.tobillomod.entity.DemonicHauntedSkeletonEntity;
+import net.mcreator.tobillomod.entity.HellHoundEntity;
+import net.mcreator.tobillomod.entity.KoalaEntity;
 import net.mcreator.tobillomod.entity.PshycoEntity;
 import net.mcreator.tobillomod.entity.RaxusExplosivefirechargeweaponEntity;
+import net.mcreator.tobillomod.entity.RaxusTheTorturerFromHellPhase1Entity;
 import net.mcreator.tobillomod.entity.RaxusTheTorturerFromHellPhase2Entity;
 import net.mcreator.tobillomod.entity.RaxusTheTorturerFromHellPhase3Entity;
 import net.mcreator.tobillomod.entity.RaxusTheTorturerFromHellPhase4Entity;
@@ -26,6 +30,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -33,6 +38,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -138,6 +148,40 @@ class EntitiesTest {
 		RaxusTheTorturerFromHellPhase3Entity next = all(level, RaxusTheTorturerFromHellPhase3Entity.class).get(0);
 		assertEquals(3, next.m_20185_());
 		assertEquals(90, next.m_146908_());
+	}
+
+	private static Goal goal(GoalSelector selector, int priority, Class<? extends Goal> kind) {
+		return selector.getGoals().stream().filter(g -> g.priority() == priority && kind.isInstance(g.goal())).findFirst().orElseThrow().goal();
+	}
+
+	@Test
+	void addedMobsHuntOrPanicHaveTheirSoundsAndRaxusPhase1ShowsItsBar() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		HellHoundEntity hound = put(TobillomodModEntities.HELL_HOUND.get(), level, 0);
+		Goal hunt = goal(hound.getTargetSelector(), 1, NearestAttackableTargetGoal.class);
+		goal(hound.getGoalSelector(), 1, MeleeAttackGoal.class);
+		assertFalse(hunt.m_8036_());
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7967_(player);
+		assertTrue(hunt.m_8036_());
+
+		KoalaEntity koala = put(TobillomodModEntities.KOALA.get(), level, 5);
+		Goal panic = goal(koala.getGoalSelector(), 2, PanicGoal.class);
+		assertFalse(panic.m_8036_());
+		koala.m_6469_(new DamageSource("mob", hound, false), 1);
+		assertTrue(panic.m_8036_());
+
+		SoundEvent ambient = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tobillomod:polishcowambient"));
+		assertNotNull(ambient);
+		assertSame(ambient, TobillomodModEntities.LA_VACA_POLACA.get().m_20615_(level).m_7515_());
+
+		RaxusTheTorturerFromHellPhase1Entity raxus = put(TobillomodModEntities.RAXUS_THE_TORTURER_FROM_HELL_PHASE_1.get(), level, 3);
+		raxus.m_6457_(player);
+		raxus.m_6469_(HIT, 50);
+		raxus.tick();
+		assertEquals(0.75f, player.getBossBars().get(0).getProgress());
+		raxus.m_6452_(player);
+		assertTrue(player.getBossBars().isEmpty());
 	}
 
 	@Test

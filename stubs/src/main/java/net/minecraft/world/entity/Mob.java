@@ -68,6 +68,16 @@ public abstract class Mob extends LivingEntity {
 		return persistenceRequired;
 	}
 
+	/** The goal selector, for reading it back (the game keeps it protected). */
+	public GoalSelector getGoalSelector() {
+		return f_21345_;
+	}
+
+	/** The target selector, for reading it back (the game keeps it protected). */
+	public GoalSelector getTargetSelector() {
+		return f_21346_;
+	}
+
 	public LivingEntity getTarget() {
 		return target;
 	}

@@ -11,6 +11,11 @@ public class GoalSelector {
 		goals.add(new WrappedGoal(priority, goal));
 	}
 
+	/** The goals added, in the order they came. */
+	public List<WrappedGoal> getGoals() {
+		return goals;
+	}
+
 	public record WrappedGoal(int priority, Goal goal) {
 	}
 }
