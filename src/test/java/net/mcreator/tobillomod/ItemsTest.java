@@ -104,7 +104,7 @@ class ItemsTest {
 
 	@Test
 	void bloomPistolFiresOneProjectileAlongThePlayersLook() {
-		player.setYRot(90);
+		player.m_146922_(90);
 		use(TobillomodModItems.PISTOLA_BLOOM);
 		assertEquals(1, level.getEntities().size());
 		PistolaBloomEntity shot = (PistolaBloomEntity) level.getEntities().get(0);

@@ -14,19 +14,23 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.tobillomod.client.model.ModelKhakaProyectileNewVersions;
+import net.mcreator.tobillomod.client.model.ModelBalabloomnewversions;
+import net.mcreator.tobillomod.client.renderer.BloomShotgunRenderer;
 import net.mcreator.tobillomod.client.renderer.GhostCreeperRenderer;
-import net.mcreator.tobillomod.client.renderer.KhakannonRenderer;
 import net.mcreator.tobillomod.client.renderer.RhinoRenderer;
+import net.mcreator.tobillomod.entity.BloomShotgunEntity;
 import net.mcreator.tobillomod.entity.GhostCreeperEntity;
-import net.mcreator.tobillomod.entity.KhakannonEntity;
 import net.mcreator.tobillomod.entity.RhinoEntity;
 import net.mcreator.tobillomod.init.TobillomodModEntities;
+import net.mcreator.tobillomod.init.TobillomodModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -84,17 +88,25 @@ class EntityRenderersTest {
 		assertEquals(vertices.subList(0, 8).stream().map(Vertex::x).toList(), vertices.subList(8, 16).stream().map(Vertex::x).toList());
 	}
 
+	/** The x of each vertex the bloom shotgun shot's model writes when turned to the yaw. */
+	private static List<Float> shotTurnedTo(float yaw) {
+		ModelBalabloomnewversions<Entity> model = new ModelBalabloomnewversions<>(Minecraft.m_91087_().getEntityModels().bakeLayer(ModelBalabloomnewversions.LAYER_LOCATION));
+		model.m_6973_(null, 0, 0, 0, yaw, 0);
+		List<Float> xs = new ArrayList<>();
+		model.m_7695_(new PoseStack(), (x, y, z, red, green, blue, alpha, overlay, light) -> xs.add(x), 0, 0, 1, 1, 1, 1);
+		return xs;
+	}
+
 	@Test
-	void khakannonProjectileIsDrawnAsTheKhakaProjectileModelAlongItsFlight() {
-		KhakannonEntity shot = TobillomodModEntities.KHAKANNON.get().m_20615_(LEVEL);
-		assertInstanceOf(KhakannonRenderer.class, RENDERERS.getRenderer(shot));
-		shot.m_146922_(90);
-		List<Vertex> vertices = render(shot);
-		ModelKhakaProyectileNewVersions<Entity> model = new ModelKhakaProyectileNewVersions<>(Minecraft.m_91087_().getEntityModels().bakeLayer(ModelKhakaProyectileNewVersions.LAYER_LOCATION));
-		model.m_6973_(shot, 0, 0, 0, 90, 0);
-		List<Float> expected = new ArrayList<>();
-		model.m_7695_(new PoseStack(), (x, y, z, red, green, blue, alpha, overlay, light) -> expected.add(x), 0, 0, 1, 1, 1, 1);
-		assertEquals(expected, vertices.stream().map(Vertex::x).toList());
-		assertEquals(new ResourceLocation("tobillomod:textures/entities/khaka_proyectile.png"), vertices.get(0).type().texture());
+	void bloomShotgunShotFiredEastIsDrawnFacingEast() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_146922_(-90);
+		TobillomodModItems.BLOOM_SHOTGUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		BloomShotgunEntity shot = (BloomShotgunEntity) level.getEntities().get(0);
+		assertInstanceOf(BloomShotgunRenderer.class, RENDERERS.getRenderer(shot));
+		List<Float> drawn = render(shot).stream().map(Vertex::x).toList();
+		assertEquals(shotTurnedTo(90), drawn);
+		assertNotEquals(shotTurnedTo(0), drawn);
 	}
 }

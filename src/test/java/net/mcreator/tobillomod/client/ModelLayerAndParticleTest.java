@@ -2,10 +2,12 @@ package net.mcreator.tobillomod.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -15,13 +17,18 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.tobillomod.client.model.ModelFoxModelNewVersions;
 import net.mcreator.tobillomod.client.model.Modelgolemantiguomodelonormal;
-import net.mcreator.tobillomod.init.TobillomodModParticleTypes;
+import net.mcreator.tobillomod.client.particle.BloomPortalParticleParticle;
+import net.mcreator.tobillomod.init.TobillomodModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.Launcher;
 
 class ModelLayerAndParticleTest {
@@ -60,16 +67,23 @@ class ModelLayerAndParticleTest {
 	}
 
 	@Test
-	void bloomPortalParticleMovesByItsVelocityAndLastsSevenTicks() {
-		SimpleParticleType type = (SimpleParticleType) TobillomodModParticleTypes.BLOOM_PORTAL_PARTICLE.get();
-		Particle particle = Minecraft.m_91087_().f_91061_.makeParticle(type, 1, 2, 3, 0.3, 0, -0.1);
+	void bloomPortalBlockInAClientLevelShowsItsParticleMovingByItsVelocityForSevenTicks() {
+		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
+		Block portal = TobillomodModBlocks.BLOOM_PORTAL.get();
+		portal.m_7100_(portal.m_49966_(), new ClientLevel(Level.f_46428_), new BlockPos(1, 2, 3), new Random(5));
+		Random random = new Random(5);
+		double x = 1 + random.nextDouble(), y = 2 + random.nextDouble(), z = 3 + random.nextDouble();
+		double vx = (random.nextDouble() - 0.5) * 0.5, vz = (random.nextDouble() - 0.5) * 0.5;
+		Particle particle = assertInstanceOf(BloomPortalParticleParticle.class, engine.getParticles().get(0));
 		for (int tick = 1; tick < 7; tick++) {
-			particle.m_5989_();
-			assertEquals(1 + 0.3 * tick, particle.x, 1e-9);
-			assertEquals(3 - 0.1 * tick, particle.z, 1e-9);
-			assertTrue(particle.isAlive());
+			engine.m_107388_();
+			assertEquals(x + vx * tick, particle.x, 1e-9);
+			assertEquals(y, particle.y, 1e-9);
+			assertEquals(z + vz * tick, particle.z, 1e-9);
+			assertEquals(List.of(particle), engine.getParticles());
 		}
-		particle.m_5989_();
-		assertFalse(particle.isAlive());
+		engine.m_107388_();
+		assertFalse(particle.m_107276_());
+		assertTrue(engine.getParticles().isEmpty());
 	}
 }

@@ -2,15 +2,13 @@
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 
-	public final ParticleEngine f_91061_ = new ParticleEngine(new ClientLevel(Level.f_46428_));
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 

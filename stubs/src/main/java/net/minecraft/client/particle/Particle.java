@@ -33,14 +33,14 @@ public abstract class Particle {
 		y += f_107216_;
 		z += f_107217_;
 		if (++age >= f_107225_)
-			remove();
+			m_107274_();
 	}
 
-	public void remove() {
+	public void m_107274_() {
 		removed = true;
 	}
 
-	public boolean isAlive() {
+	public boolean m_107276_() {
 		return !removed;
 	}
 

@@ -90,16 +90,8 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public float getYRot() {
-		return m_146908_();
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void setYRot(float yRot) {
-		m_146922_(yRot);
 	}
 
 	public float m_146909_() {

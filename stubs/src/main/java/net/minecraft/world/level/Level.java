@@ -21,6 +21,7 @@ import net.minecraft.world.phys.Vec3;
 public class Level implements LevelReader {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 
+	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -30,16 +31,20 @@ public class Level implements LevelReader {
 	private int light = 15;
 
 	public Level(ResourceKey<Level> dimension) {
+		this(dimension, false);
+	}
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
+		this.f_46443_ = isClientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
 
-	/** Every level here is the server's: the client is not rebuilt. */
 	public boolean m_5776_() {
-		return false;
+		return f_46443_;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 
 import java.util.List;
 
+import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -22,9 +23,13 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 
-	/** Sets off along the direction at the given speed. */
+	/** Sets off along the direction at the given speed, turned to face its flight. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		m_20256_(new Vec3(x, y, z).normalize().scale(velocity));
+		Vec3 motion = new Vec3(x, y, z).normalize().scale(velocity);
+		m_20256_(motion);
+		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
+		m_146922_((float) Math.toDegrees(Mth.m_14136_(motion.f_82479_, motion.f_82481_)));
+		m_146926_((float) Math.toDegrees(Mth.m_14136_(motion.f_82480_, horizontal)));
 	}
 
 	public Entity getOwner() {
