@@ -1,21 +1,30 @@
 package net.mcreator.tobillomod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.IntStream;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.tobillomod.client.gui.AScreen;
 import net.mcreator.tobillomod.client.gui.BearBackpackGUIScreen;
 import net.mcreator.tobillomod.init.TobillomodModBlocks;
+import net.mcreator.tobillomod.init.TobillomodModItems;
 import net.mcreator.tobillomod.world.inventory.BearBackpackGUIMenu;
 import net.mcreator.tobillomod.world.inventory.BloomremoverguiMenu;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -27,6 +36,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.fml.Launcher;
 
 class GuiTest {
@@ -45,20 +56,36 @@ class GuiTest {
 	}
 
 	@Test
-	void bearBackpackOpensItsMenuAndScreenAndKeepsWhatIsPutIn() {
+	void bearBackpackOpensItsMenuAndScreenKeepsWhatIsPutInAndSavesIt() {
 		Block block = TobillomodModBlocks.BEAR_BACKPACK_BLOCK.get();
 		level.m_7731_(pos, block.m_49966_(), 3);
 		AbstractContainerMenu menu = assertInstanceOf(BearBackpackGUIMenu.class, use(block));
 		assertEquals(27 + 36, menu.f_38839_.size());
-		assertInstanceOf(BearBackpackGUIScreen.class, player.screen);
-		ItemStack stack = new ItemStack(Items.f_42455_);
+		BearBackpackGUIScreen screen = assertInstanceOf(BearBackpackGUIScreen.class, player.screen);
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(List.of(new GuiComponent.Blit(new ResourceLocation("tobillomod:textures/screens/bear_backpack_gui.png"), 0, 0, 0, 0, 176, 166)), screen.getBlits());
+		BlockEntity backpack = level.m_7702_(pos);
+		assertFalse(backpack.isChanged());
+		ItemStack stack = new ItemStack(TobillomodModItems.BEAR_SKIN.get());
 		menu.getSlot(0).m_5852_(stack);
+		assertTrue(backpack.isChanged());
+		menu.getSlot(26).m_5852_(new ItemStack(TobillomodModItems.CHEESE.get(), 5));
 		player.closeContainer();
-		assertSame(stack, ((Container) level.m_7702_(pos)).m_8020_(0));
+		assertSame(stack, ((Container) backpack).m_8020_(0));
 		assertSame(stack, use(block).getSlot(0).m_7993_());
 		assertSame(stack, player.screen.getMenu().getSlot(0).m_7993_());
+
+		Container loaded = (Container) ((EntityBlock) block).m_142194_(pos, block.m_49966_());
+		((BlockEntity) loaded).m_142466_(backpack.saveWithoutMetadata());
+		assertSame(TobillomodModItems.BEAR_SKIN.get(), loaded.m_8020_(0).m_41720_());
+		assertEquals(1, loaded.m_8020_(0).m_41613_());
+		assertSame(TobillomodModItems.CHEESE.get(), loaded.m_8020_(26).m_41720_());
+		assertEquals(5, loaded.m_8020_(26).m_41613_());
+		assertEquals(2, IntStream.range(0, loaded.m_6643_()).filter(slot -> !loaded.m_8020_(slot).m_41619_()).count());
+
 		assertEquals(1, player.containerMenu.getSlot(0).m_6201_(5).m_41613_());
-		assertTrue(((Container) level.m_7702_(pos)).m_7983_());
+		assertEquals(5, player.containerMenu.getSlot(26).m_6201_(5).m_41613_());
+		assertTrue(((Container) backpack).m_7983_());
 	}
 
 	@Test

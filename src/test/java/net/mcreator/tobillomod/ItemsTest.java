@@ -71,15 +71,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void lavaModeSetsFireWhereItMinesOnlyInAir() {
+	void lavaModeSetsFireAboveTheBlockItMinesOnlyInAir() {
 		Item sword = TobillomodModItems.FUSED_DARKOSILVERSWORDLAVAMODE.get();
-		BlockPos air = new BlockPos(0, 64, 0), stone = new BlockPos(1, 64, 0);
+		BlockPos open = new BlockPos(0, 64, 0), covered = new BlockPos(1, 64, 0);
 		BlockState bloomyStone = TobillomodModBlocks.BLOOMY_STONE.get().m_49966_();
-		level.m_7731_(stone, bloomyStone, 3);
-		sword.m_6813_(new ItemStack(sword), level, bloomyStone, air, player);
-		sword.m_6813_(new ItemStack(sword), level, bloomyStone, stone, player);
-		assertSame(Blocks.f_50083_.m_49966_(), level.m_8055_(air));
-		assertSame(bloomyStone, level.m_8055_(stone));
+		for (BlockPos pos : List.of(open, covered, covered.m_7494_()))
+			level.m_7731_(pos, bloomyStone, 3);
+		sword.m_6813_(new ItemStack(sword), level, bloomyStone, open, player);
+		sword.m_6813_(new ItemStack(sword), level, bloomyStone, covered, player);
+		assertSame(Blocks.f_50083_.m_49966_(), level.m_8055_(open.m_7494_()));
+		assertSame(bloomyStone, level.m_8055_(open));
+		assertSame(bloomyStone, level.m_8055_(covered.m_7494_()));
 	}
 
 	@Test

@@ -1,13 +1,14 @@
 package net.mcreator.tobillomod.block.entity;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -17,12 +18,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A block entity with a fixed number of slots, opened as a menu under its name. */
 public abstract class ContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	private final List<ItemStack> items;
+	private final NonNullList<ItemStack> items;
 	private final String name;
 
 	protected ContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size, String name) {
 		super(type, pos, state);
-		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 		this.name = name;
 	}
 
@@ -43,7 +44,10 @@ public abstract class ContainerBlockEntity extends BlockEntity implements Contai
 
 	@Override
 	public ItemStack m_7407_(int slot, int count) {
-		return items.get(slot).m_41620_(count);
+		ItemStack taken = items.get(slot).m_41620_(count);
+		if (!taken.m_41619_())
+			m_6596_();
+		return taken;
 	}
 
 	@Override
@@ -54,6 +58,7 @@ public abstract class ContainerBlockEntity extends BlockEntity implements Contai
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
+		m_6596_();
 	}
 
 	/** While this block entity still stands in its level and the player is within 8 blocks of it. */
@@ -65,6 +70,19 @@ public abstract class ContainerBlockEntity extends BlockEntity implements Contai
 	@Override
 	public void m_6211_() {
 		Collections.fill(items, ItemStack.f_41583_);
+	}
+
+	/** Its stacks are saved with it and read back when its chunk loads. */
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		ContainerHelper.m_18973_(tag, items);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		ContainerHelper.m_18980_(tag, items);
 	}
 
 	@Override

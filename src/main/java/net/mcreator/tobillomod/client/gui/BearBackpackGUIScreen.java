@@ -21,5 +21,6 @@ public class BearBackpackGUIScreen extends AbstractContainerScreen<BearBackpackG
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157456_(0, texture);
+		this.m_93228_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
 	}
 }

@@ -9,4 +9,9 @@ public class RenderSystem {
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTextures[unit] = texture;
 	}
+
+	/** The texture bound to the unit, or null. */
+	public static ResourceLocation getShaderTexture(int unit) {
+		return shaderTextures[unit];
+	}
 }

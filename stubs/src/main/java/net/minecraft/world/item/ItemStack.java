@@ -2,7 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.AIR, 0);
@@ -18,6 +20,19 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item.asItem();
 		this.count = count;
+	}
+
+	/** Read back from its item's registry id and count; an id that names no item reads as empty. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.getString("id")));
+		return new ItemStack(item == null ? Items.AIR : item, tag.getInt("Count"));
+	}
+
+	/** Saved as its item's registry id and count. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.putString("id", item.getRegistryName().toString());
+		tag.putInt("Count", count);
+		return tag;
 	}
 
 	public Item m_41720_() {
