@@ -90,7 +90,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void blackBearSpawnsOnItsMaterialInLightAbove8AndInForests() {
+	void blackBearAndAncientCrabSpawnByTheirRulesAndInTheirBiomes() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos.m_7495_(), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_)).m_49966_(), 3);
@@ -101,6 +101,9 @@ class EntitiesTest {
 		level.setLight(15);
 		level.m_7731_(pos.m_7495_(), Blocks.f_50085_.m_49966_(), 3);
 		assertFalse(SpawnPlacements.checkSpawnRules(TobillomodModEntities.BLACK_BEAR.get(), level, MobSpawnType.NATURAL, pos, new Random()));
+		level.setLight(0);
+		assertTrue(SpawnPlacements.checkSpawnRules(TobillomodModEntities.ANCIENT_CRAB.get(), level, MobSpawnType.NATURAL, pos, new Random()));
+		assertFalse(SpawnPlacements.checkSpawnRules(TobillomodModEntities.ANCIENT_CRAB.get(), level, MobSpawnType.NATURAL, pos.m_7495_(), new Random()));
 
 		BiomeLoadingEvent forest = new BiomeLoadingEvent(new ResourceLocation("forest"));
 		BiomeLoadingEvent desert = new BiomeLoadingEvent(new ResourceLocation("desert"));
@@ -109,6 +112,9 @@ class EntitiesTest {
 		MobSpawnSettings.SpawnerData bears = forest.getSpawns().getSpawner(MobCategory.CREATURE).stream().filter(d -> d.type == TobillomodModEntities.BLACK_BEAR.get()).findFirst().orElseThrow();
 		assertEquals(7, bears.getWeight());
 		assertTrue(desert.getSpawns().getSpawner(MobCategory.CREATURE).stream().noneMatch(d -> d.type == TobillomodModEntities.BLACK_BEAR.get()));
+		BiomeLoadingEvent wastes = new BiomeLoadingEvent(new ResourceLocation("nether_wastes"));
+		MinecraftForge.EVENT_BUS.post(wastes);
+		assertTrue(wastes.getSpawns().getSpawner(MobCategory.CREATURE).stream().anyMatch(d -> d.type == TobillomodModEntities.ANCIENT_CRAB.get()));
 	}
 
 	@Test

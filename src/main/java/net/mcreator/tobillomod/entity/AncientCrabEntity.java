@@ -31,7 +31,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -190,9 +189,9 @@ public class AncientCrabEntity extends PathfinderMob {
 	public static void init() {
 		SpawnPlacements.m_21754_(TobillomodModEntities.ANCIENT_CRAB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					// Needs the block below to have Material.f_76315_ and m_45524_ strictly above
-					// 8. A value of exactly 8 blocks the spawn.
-					return world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8;
+					// The plain mob rule: ground below, whatever its material or light, as the
+					// netherrack of its dark nether wastes.
+					return Mob.m_21400_(entityType, world, reason, pos, random);
 				});
 	}
 

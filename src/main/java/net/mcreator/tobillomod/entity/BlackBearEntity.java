@@ -135,8 +135,7 @@ public class BlackBearEntity extends Monster {
 	public static void init() {
 		SpawnPlacements.m_21754_(TobillomodModEntities.BLACK_BEAR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					// Same rule as the crab: material f_76315_ below, and m_45524_ must be greater
-					// than 8.
+					// Material f_76315_ below, and m_45524_ must be greater than 8.
 					return world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8;
 				});
 	}

@@ -16,6 +16,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.tobillomod.client.model.ModelFoxModelNewVersions;
+import net.mcreator.tobillomod.client.model.ModelRhinoRemodelSUUh;
+import net.mcreator.tobillomod.client.model.ModelRhinoRemodelSUUhh;
+import net.mcreator.tobillomod.client.model.ModelRhino_Model_FixedddNewerVersions;
+import net.mcreator.tobillomod.client.model.Modelarauf1acalabazatotalmentenueva;
 import net.mcreator.tobillomod.client.model.Modelgolemantiguomodelonormal;
 import net.mcreator.tobillomod.client.particle.BloomPortalParticleParticle;
 import net.mcreator.tobillomod.init.TobillomodModBlocks;
@@ -64,6 +68,32 @@ class ModelLayerAndParticleTest {
 		List<Float> corners = render(new ModelFoxModelNewVersions<>(MODELS.bakeLayer(ModelFoxModelNewVersions.LAYER_LOCATION)));
 		assertEquals(8 * 3, corners.size());
 		assertEquals(1.0F, corners.get(1), 1e-6);
+	}
+
+	@Test
+	void posedModelsKeepTheirBuiltTiltsAtRestAndTheRhinoLegsSwingFromTheHip() {
+		for (EntityModel<Entity> model : List.<EntityModel<Entity>>of(new ModelRhinoRemodelSUUhh<>(MODELS.bakeLayer(ModelRhinoRemodelSUUhh.LAYER_LOCATION)),
+				new ModelRhino_Model_FixedddNewerVersions<>(ModelRhino_Model_FixedddNewerVersions.createBodyLayer().m_171564_()),
+				new Modelarauf1acalabazatotalmentenueva<>(MODELS.bakeLayer(Modelarauf1acalabazatotalmentenueva.LAYER_LOCATION)))) {
+			List<Float> built = render(model);
+			model.m_6973_(null, 0, 0, 0, 0, 0);
+			assertEquals(built, render(model), model.getClass().getSimpleName());
+		}
+		ModelRhinoRemodelSUUh<Entity> rhino = new ModelRhinoRemodelSUUh<>(ModelRhinoRemodelSUUh.createBodyLayer().m_171564_());
+		rhino.Head.visible = rhino.body.visible = false;
+		List<Float> standing = render(rhino);
+		rhino.m_6973_(null, 0, 0.5F, 0, 0, 0);
+		List<Float> walking = render(rhino);
+		// The top face of each leg's box is its corners 0, 1, 4 and 5; its middle stays at the hip.
+		for (int leg = 0; leg < 4; leg++)
+			for (int axis = 0; axis < 3; axis++) {
+				float before = 0, after = 0;
+				for (int corner : new int[] { 0, 1, 4, 5 }) {
+					before += standing.get((leg * 8 + corner) * 3 + axis) / 4;
+					after += walking.get((leg * 8 + corner) * 3 + axis) / 4;
+				}
+				assertEquals(before, after, 1 / 16F, "leg " + leg);
+			}
 	}
 
 	@Test

@@ -86,12 +86,12 @@ public class ModelRhinoRemodelSUUh<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(5.0F, 11.0F, -9.0F));
 
 		partdefinition.m_171599_("leftbackleg", CubeListBuilder.m_171558_()
-				.m_171514_(60, 0).m_171488_(2.0F, -13.0F, 5.0F, 5.0F, 13.0F, 5.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+				.m_171514_(60, 0).m_171488_(-3.0F, 0.0F, -3.0F, 5.0F, 13.0F, 5.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(5.0F, 11.0F, 8.0F));
 
 		partdefinition.m_171599_("rightfrontleg", CubeListBuilder.m_171558_()
-				.m_171514_(38, 62).m_171488_(-8.0F, -13.0F, -11.0F, 5.0F, 13.0F, 5.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+				.m_171514_(38, 62).m_171488_(-3.0F, 0.0F, -2.0F, 5.0F, 13.0F, 5.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-5.0F, 11.0F, -9.0F));
 
 		partdefinition.m_171599_("rightbackleg", CubeListBuilder.m_171558_()
 				.m_171514_(0, 72).m_171488_(-3.0F, 0.0F, -3.0F, 4.0F, 13.0F, 5.0F, new CubeDeformation(0.0F)),

@@ -83,7 +83,7 @@ public class ModelRhinoRemodelSUUhh<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/π turns degrees into radians. A yaw of 90 gives about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Head.f_104203_ = -0.3491F + headPitch / (180F / (float) Math.PI);
 		// All four legs use the same Mth.m_14089_(limbSwing) term scaled by limbSwingAmount, and
 		// only the sign differs. Both left legs take -1 and both right legs +1, so each side
 		// swings as one, opposite the other. At a limbSwingAmount of 0 every leg sits at 0.

@@ -76,9 +76,9 @@ public class ModelRhino_Model_FixedddNewerVersions<T extends Entity> extends Ent
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Degrees are converted to radians. A pitch of 30 gives about 0.5236.
+		// Degrees are converted to radians. A pitch of 30 adds about 0.5236 to the head's 0.8727 tilt.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = 0.8727F + headPitch / (180F / (float) Math.PI);
 		// The right legs take +1 and the left legs -1 on the same term, so the two right legs
 		// swing together, opposite the left pair. A limbSwingAmount of 0 leaves all legs at 0.
 		this.leg_front_right.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;

@@ -155,19 +155,19 @@ public class Modelarauf1acalabazatotalmentenueva<T extends Entity> extends Entit
      * Only limbSwing and limbSwingAmount are used. The entity, ageInTicks, netHeadYaw and
      * headPitch are ignored, and Cabeza is never posed here. Each call overwrites the fields
      * instead of adding to them, so the pose depends only on the current arguments. When
-     * limbSwingAmount is 0, every value written is 0, whatever limbSwing is.
+     * limbSwingAmount is 0, every value written is the leg's built-in angle, whatever limbSwing is.
      */
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
           // swing the legs back and forth while walking
-          this.Pataizquierda6.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+          this.Pataizquierda6.f_104204_ = 3.098F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
           // Legs 2, 3, 6 and 7 write f_104204_, while legs 1, 4, 5 and 8 write f_104205_.
-          this.Pataizquierda7.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+          this.Pataizquierda7.f_104204_ = 3.098F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
           this.Pataizquierda4.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
           this.Pataizquierda5.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
           // The -1.0F factor on legs 1, 2 and 3 gives them the opposite sign to the other five.
           // With a factor of 0.5 for m_14089_'s result and limbSwingAmount 1, legs 2 and 3 get
-          // -0.5 while legs 6 and 7 get 0.5.
+          // -0.5 while legs 6 and 7 get 0.5 on top of their built-in 3.098.
           this.Pataizquierda2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
           this.Pataizquierda3.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
           this.Pataizquierda1.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -3,7 +3,9 @@ package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -34,6 +36,11 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return createLivingAttributes();
+	}
+
+	/** The game's plain spawn rule: ground below; here any block but air is ground. */
+	public static boolean m_21400_(EntityType<? extends Mob> type, LevelReader level, MobSpawnType reason, BlockPos pos, Random random) {
+		return !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
 	/** Registers the goals: the game calls it from the constructor, on the server. */

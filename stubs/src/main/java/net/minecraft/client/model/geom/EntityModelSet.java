@@ -19,7 +19,7 @@ public class EntityModelSet {
 		LayerDefinition definition = roots.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.bakeRoot();
+		return definition.m_171564_();
 	}
 
 	public Map<ModelLayerLocation, LayerDefinition> roots() {

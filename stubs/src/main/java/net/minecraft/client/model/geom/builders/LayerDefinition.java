@@ -8,7 +8,7 @@ public record LayerDefinition(MeshDefinition mesh, int textureWidth, int texture
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
 	}
 
-	public ModelPart bakeRoot() {
+	public ModelPart m_171564_() {
 		return mesh.m_171576_().bake();
 	}
 }
