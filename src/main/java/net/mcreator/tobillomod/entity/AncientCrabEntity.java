@@ -15,7 +15,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -26,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -146,19 +144,19 @@ public class AncientCrabEntity extends PathfinderMob {
 		// super runs first so the normal loot still drops; one claw is then added regardless of
 		// looting.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) TobillomodModItems.ANCIENT_CRAB_CLAW.get()));
+		this.m_19983_(new ItemStack(TobillomodModItems.ANCIENT_CRAB_CLAW.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looked up in the sound registry on every call; an unknown id yields whatever the
 		// registry returns for a missing key.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_break"));
 	}
 
 	@Override
@@ -205,7 +203,7 @@ public class AncientCrabEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		// Swim speed is a Forge attribute, so it is only present because it is added here.
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.35);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.35);
 		return builder;
 	}
 }

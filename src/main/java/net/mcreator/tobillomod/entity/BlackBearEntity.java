@@ -27,7 +27,6 @@ import net.minecraft.world.entity.animal.Rabbit;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -105,23 +104,23 @@ public class BlackBearEntity extends Monster {
 		// Normal loot drops first, then exactly one bear skin is always added, with looting
 		// ignored.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) TobillomodModItems.BEAR_SKIN.get()));
+		this.m_19983_(new ItemStack(TobillomodModItems.BEAR_SKIN.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// A mod sound id; it must be registered under this exact name.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tobillomod:brownbearambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tobillomod:brownbearambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.death"));
 	}
 
 	@Override

@@ -48,11 +48,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RaxusTheTorturerFromHellPhase2Entity extends Monster implements RangedAttackMob {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
-	@SuppressWarnings("unchecked")
 	public RaxusTheTorturerFromHellPhase2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet is not read. The type always comes from the registry entry, so that entry
 		// must exist before a spawn packet can build this entity.
-		this((EntityType<RaxusTheTorturerFromHellPhase2Entity>) TobillomodModEntities.RAXUS_THE_TORTURER_FROM_HELL_PHASE_2.get(), world);
+		this(TobillomodModEntities.RAXUS_THE_TORTURER_FROM_HELL_PHASE_2.get(), world);
 	}
 
 	public RaxusTheTorturerFromHellPhase2Entity(EntityType<RaxusTheTorturerFromHellPhase2Entity> type, Level world) {
@@ -91,7 +90,7 @@ public class RaxusTheTorturerFromHellPhase2Entity extends Monster implements Ran
 			protected double m_6639_(LivingEntity entity) {
 				// Own m_20205_ squared plus the target's unsquared value. For example, 2.0 and 0.6
 				// give 4.0 + 0.6 = 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 0.8, 20) {

@@ -41,11 +41,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RaxusTheTorturerFromHellPhase3Entity extends Monster implements RangedAttackMob {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
-	@SuppressWarnings("unchecked")
 	public RaxusTheTorturerFromHellPhase3Entity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet is unused. The type comes from the registry entry, which must exist by spawn
 		// time.
-		this((EntityType<RaxusTheTorturerFromHellPhase3Entity>) TobillomodModEntities.RAXUS_THE_TORTURER_FROM_HELL_PHASE_3.get(), world);
+		this(TobillomodModEntities.RAXUS_THE_TORTURER_FROM_HELL_PHASE_3.get(), world);
 	}
 
 	public RaxusTheTorturerFromHellPhase3Entity(EntityType<RaxusTheTorturerFromHellPhase3Entity> type, Level world) {
@@ -75,7 +74,7 @@ public class RaxusTheTorturerFromHellPhase3Entity extends Monster implements Ran
 			protected double m_6639_(LivingEntity entity) {
 				// Own m_20205_ squared plus the target's. For example, 1.5 and 0.6 give 2.25 + 0.6
 				// = 2.85.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));

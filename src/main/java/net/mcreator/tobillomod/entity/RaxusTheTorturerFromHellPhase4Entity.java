@@ -40,10 +40,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RaxusTheTorturerFromHellPhase4Entity extends Monster {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
-	@SuppressWarnings("unchecked")
 	public RaxusTheTorturerFromHellPhase4Entity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet is unused. The type always comes from the registry entry.
-		this((EntityType<RaxusTheTorturerFromHellPhase4Entity>) TobillomodModEntities.RAXUS_THE_TORTURER_FROM_HELL_PHASE_4.get(), world);
+		this(TobillomodModEntities.RAXUS_THE_TORTURER_FROM_HELL_PHASE_4.get(), world);
 	}
 
 	public RaxusTheTorturerFromHellPhase4Entity(EntityType<RaxusTheTorturerFromHellPhase4Entity> type, Level world) {
@@ -73,7 +72,7 @@ public class RaxusTheTorturerFromHellPhase4Entity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Own m_20205_ squared plus the target's. For example, 3.0 and 0.6 give 9.0 + 0.6
 				// = 9.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));

@@ -2,7 +2,6 @@ package net.mcreator.tobillomod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -31,7 +30,7 @@ public class TobillomodModTabs {
 		TAB_TOBILLOMOD_WEAPONS = new CreativeModeTab("tabtobillomod_weapons") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TobillomodModItems.MAGMATIC_SWORD.get());
+				return new ItemStack(TobillomodModItems.MAGMATIC_SWORD.get());
 			}
 
 			// Client-only. Every tab here returns true.
@@ -43,7 +42,7 @@ public class TobillomodModTabs {
 		TAB_TOBILLOMOD_TOOLS = new CreativeModeTab("tabtobillomod_tools") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TobillomodModItems.MARTILLO_DE_KHAKA.get());
+				return new ItemStack(TobillomodModItems.MARTILLO_DE_KHAKA.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -67,7 +66,7 @@ public class TobillomodModTabs {
 		TAB_TOBILLOMOD_BUILDING_BLOCKS = new CreativeModeTab("tabtobillomod_building_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TobillomodModBlocks.KHAKA_BRICK_BLOCK.get());
+				return new ItemStack(TobillomodModBlocks.KHAKA_BRICK_BLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -78,7 +77,7 @@ public class TobillomodModTabs {
 		TAB_TOBILLOMOD_DECORATION_BLOCKS = new CreativeModeTab("tabtobillomod_decoration_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TobillomodModBlocks.TOBILLO_FLOWER.get());
+				return new ItemStack(TobillomodModBlocks.TOBILLO_FLOWER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -89,7 +88,7 @@ public class TobillomodModTabs {
 		TAB_TOBILLOMOD_FOOD = new CreativeModeTab("tabtobillomod_food") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TobillomodModItems.RAW_TOBILLO_FISH.get());
+				return new ItemStack(TobillomodModItems.RAW_TOBILLO_FISH.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -100,7 +99,7 @@ public class TobillomodModTabs {
 		TAB_TOBILLOMOD_ITEMS = new CreativeModeTab("tabtobillomod_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TobillomodModItems.HAUNTED_SOUL.get());
+				return new ItemStack(TobillomodModItems.HAUNTED_SOUL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -111,7 +110,7 @@ public class TobillomodModTabs {
 		TAB_TOBILLOMOD_REDSTONE_AND_UTILITY_BLOCKS = new CreativeModeTab("tabtobillomod_redstone_and_utility_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TobillomodModBlocks.BLOOM_REMOVER.get());
+				return new ItemStack(TobillomodModBlocks.BLOOM_REMOVER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

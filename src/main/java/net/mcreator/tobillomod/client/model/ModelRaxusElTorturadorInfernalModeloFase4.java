@@ -145,8 +145,8 @@ public class ModelRaxusElTorturadorInfernalModeloFase4<T extends Entity> extends
 			float headPitch) {
 		// Dividing by 57.29577951308232 (180/π) turns degree inputs into radians, so a netHeadYaw
 		// of 90 gives about 1.5708.
-		this.Cabeza.f_104204_ = (float) netHeadYaw / 57.29577951308232F;
-		this.Cabeza.f_104203_ = (float) headPitch / 57.29577951308232F;
+		this.Cabeza.f_104204_ = netHeadYaw / 57.29577951308232F;
+		this.Cabeza.f_104203_ = headPitch / 57.29577951308232F;
 		// Both legs use one phase term with opposite signs, so they swing against each other. With
 		// limbSwingAmount 0, both rotations are zero whatever limbSwing is.
 		this.Piernaderecha.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

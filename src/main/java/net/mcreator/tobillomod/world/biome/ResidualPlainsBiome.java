@@ -14,14 +14,12 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -58,7 +56,7 @@ public class ResidualPlainsBiome {
 		// SurfaceWaterDepthFilter(0) drops any position under water before the biome check.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("tobillomod:tree_residual_plains",
 				FeatureUtils.m_206488_("tobillomod:tree_residual_plains", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) TobillomodModBlocks.TOBILLO_MADERA_LOG.get()).m_49966_()), new ForkingTrunkPlacer(7, 2, 2), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TobillomodModBlocks.TOBILLO_MADERA_LOG.get().m_49966_()), new ForkingTrunkPlacer(7, 2, 2), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 								new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2)).m_68249_(ImmutableList.of(ResidualPlainsLeaveDecorator.INSTANCE, ResidualPlainsTrunkDecorator.INSTANCE, ResidualPlainsFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// NoiseThresholdCountPlacement places 5 patches where the noise is below -0.8 and 4
@@ -73,11 +71,11 @@ public class ResidualPlainsBiome {
 		// Weights are relative within CREATURE. The total here is 20 + 10 + 20 + 3 = 53, so this
 		// entry wins 20/53, about 38%. The last two numbers are the smallest and largest group
 		// size.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) TobillomodModEntities.KHAKLOUD.get(), 20, 1, 3));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) TobillomodModEntities.KHAKA_CREEPER.get(), 10, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) TobillomodModEntities.KHAKA_PARASITE.get(), 20, 2, 5));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(TobillomodModEntities.KHAKLOUD.get(), 20, 1, 3));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(TobillomodModEntities.KHAKA_CREEPER.get(), 10, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(TobillomodModEntities.KHAKA_PARASITE.get(), 20, 2, 5));
 		// At 3/53, about 6%, this is the rarest of the four entries.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) TobillomodModEntities.KHAKA_BEETLE.get(), 3, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(TobillomodModEntities.KHAKA_BEETLE.get(), 3, 1, 2));
 
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

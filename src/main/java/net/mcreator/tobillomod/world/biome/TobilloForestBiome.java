@@ -21,7 +21,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -62,8 +61,8 @@ public class TobilloForestBiome {
 		// order leave, trunk, fruit.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("tobillomod:tree_tobillo_forest",
 				FeatureUtils.m_206488_("tobillomod:tree_tobillo_forest", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) TobillomodModBlocks.TOBILLO_MADERA_LOG.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-								BlockStateProvider.m_191384_(((Block) TobillomodModBlocks.TOBILLO_MADERA_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TobillomodModBlocks.TOBILLO_MADERA_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+								BlockStateProvider.m_191384_(TobillomodModBlocks.TOBILLO_MADERA_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 								.m_68249_(ImmutableList.of(TobilloForestLeaveDecorator.INSTANCE, TobilloForestTrunkDecorator.INSTANCE, TobilloForestFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Patch count is 5 below noise -0.8 and 4 above it.

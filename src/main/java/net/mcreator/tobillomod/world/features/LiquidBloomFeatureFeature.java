@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -48,7 +47,7 @@ public class LiquidBloomFeatureFeature extends LakeFeature {
 		FEATURE = new LiquidBloomFeatureFeature();
 		// The fluid block is fetched when this runs, not when the class loads.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tobillomod:liquid_bloom_feature", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191384_(((Block) TobillomodModBlocks.LIQUID_BLOOM.get()).m_49966_()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191384_(TobillomodModBlocks.LIQUID_BLOOM.get().m_49966_()),
 						BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_())));
 		// About one chunk in 5 gets an attempt. The position is picked in the height range and
 		// then scanned down at most 32 blocks for a match before the biome check.

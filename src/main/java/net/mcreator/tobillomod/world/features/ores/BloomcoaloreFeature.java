@@ -46,7 +46,7 @@ public class BloomcoaloreFeature extends OreFeature {
 		FEATURE = new BloomcoaloreFeature();
 		// Veins of size 16 may only replace blocks accepted by the custom rule test below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tobillomod:bloomcoalore", FEATURE,
-				new OreConfiguration(BloomcoaloreFeatureRuleTest.INSTANCE, ((Block) TobillomodModBlocks.BLOOMCOALORE.get()).m_49966_(), 16));
+				new OreConfiguration(BloomcoaloreFeatureRuleTest.INSTANCE, TobillomodModBlocks.BLOOMCOALORE.get().m_49966_(), 16));
 		// 7 attempts per chunk, each spread within the chunk and placed between the two height
 		// anchors.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tobillomod:bloomcoalore", CONFIGURED_FEATURE,

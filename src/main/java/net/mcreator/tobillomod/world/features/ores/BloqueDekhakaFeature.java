@@ -46,7 +46,7 @@ public class BloqueDekhakaFeature extends OreFeature {
 		FEATURE = new BloqueDekhakaFeature();
 		// Veins of size 16 may only replace blocks accepted by the custom rule test below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tobillomod:bloque_dekhaka", FEATURE,
-				new OreConfiguration(BloqueDekhakaFeatureRuleTest.INSTANCE, ((Block) TobillomodModBlocks.BLOQUE_DEKHAKA.get()).m_49966_(), 16));
+				new OreConfiguration(BloqueDekhakaFeatureRuleTest.INSTANCE, TobillomodModBlocks.BLOQUE_DEKHAKA.get().m_49966_(), 16));
 		// 10 attempts per chunk, each spread within the chunk and placed between the two height
 		// anchors.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tobillomod:bloque_dekhaka", CONFIGURED_FEATURE,
