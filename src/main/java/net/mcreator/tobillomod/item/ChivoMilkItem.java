@@ -31,9 +31,6 @@ public class ChivoMilkItem extends Item {
 		// ends up empty.
 		ItemStack retval = new ItemStack(Items.f_42455_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChivoMilkPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the stack is not empty, only a Player receives retval. It goes through m_36054_, or
 		// through m_36176_ when that returns false, and the Player gets nothing while f_35937_ is
