@@ -16,8 +16,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.tobillomod.client.gui.AScreen;
 import net.mcreator.tobillomod.client.gui.BearBackpackGUIScreen;
+import net.mcreator.tobillomod.client.gui.BloomremoverguiScreen;
 import net.mcreator.tobillomod.init.TobillomodModBlocks;
 import net.mcreator.tobillomod.init.TobillomodModItems;
 import net.mcreator.tobillomod.world.inventory.BearBackpackGUIMenu;
@@ -93,7 +93,7 @@ class GuiTest {
 		Block block = TobillomodModBlocks.BLOOM_REMOVER.get();
 		level.m_7731_(pos, block.m_49966_(), 3);
 		AbstractContainerMenu menu = assertInstanceOf(BloomremoverguiMenu.class, use(block));
-		assertInstanceOf(AScreen.class, player.screen);
+		assertInstanceOf(BloomremoverguiScreen.class, player.screen);
 		menu.getSlot(0).m_5852_(new ItemStack(Items.f_42455_, 3));
 		assertEquals(3, menu.m_7648_(player, 0).m_41613_());
 		assertTrue(menu.getSlot(0).m_7993_().m_41619_());

@@ -74,11 +74,11 @@ public class AncientCrabEntity extends PathfinderMob {
 					double dz = this.f_24977_ - AncientCrabEntity.this.m_20189_();
 					// atan2(dz, dx) in degrees minus 90 gives the facing angle. A target straight
 					// along +z gives 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// The speed modifier scales the f_22279_ attribute. With 1.0 and the 0.35 set
-					// in createAttributes, f1 is 0.35.
-					float f1 = (float) (this.f_24978_ * AncientCrabEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					AncientCrabEntity.this.m_146922_(this.m_24991_(AncientCrabEntity.this.m_146908_(), f, 10));
+					// in createAttributes, speed is 0.35.
+					float speed = (float) (this.f_24978_ * AncientCrabEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					AncientCrabEntity.this.m_146922_(this.m_24991_(AncientCrabEntity.this.m_146908_(), targetYaw, 10));
 					// Body and head angles copy the new yaw, so all three stay aligned.
 					AncientCrabEntity.this.f_20883_ = AncientCrabEntity.this.m_146908_();
 					AncientCrabEntity.this.f_20885_ = AncientCrabEntity.this.m_146908_();
@@ -86,21 +86,21 @@ public class AncientCrabEntity extends PathfinderMob {
 						AncientCrabEntity.this.m_7910_((float) AncientCrabEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Negated so a target above yields a negative angle. For dy = 1 and
 						// horizontal distance 1, this gives -45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Wrapped first, then clamped to [-85, 85], so the crab never points
 						// straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						AncientCrabEntity.this.m_146926_(this.m_24991_(AncientCrabEntity.this.m_146909_(), f2, 5));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						AncientCrabEntity.this.m_146926_(this.m_24991_(AncientCrabEntity.this.m_146909_(), targetPitch, 5));
 						// The cosine of the angle scales forward speed. At 60 degrees, forward is
-						// half of f1.
-						float f3 = Mth.m_14089_(AncientCrabEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						AncientCrabEntity.this.m_21564_(f3 * f1);
+						// half of speed.
+						float forwardFactor = Mth.m_14089_(AncientCrabEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						AncientCrabEntity.this.m_21564_(forwardFactor * speed);
 						// Vertical speed grows with the height gap dy, so distant targets produce
 						// large values.
-						AncientCrabEntity.this.m_21567_((float) (f1 * dy));
+						AncientCrabEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water only 5% of the speed is used: 0.35 * 0.05 = 0.0175.
-						AncientCrabEntity.this.m_7910_(f1 * 0.05F);
+						AncientCrabEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move target, or once navigation reports done, all movement inputs
@@ -195,7 +195,7 @@ public class AncientCrabEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the Mob defaults. Each call below overrides one attribute; f_22279_ also
-		// feeds f1 in the move control.
+		// feeds speed in the move control.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
 		builder = builder.m_22268_(Attributes.f_22276_, 12);

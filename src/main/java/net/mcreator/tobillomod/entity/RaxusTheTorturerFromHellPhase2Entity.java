@@ -153,8 +153,8 @@ public class RaxusTheTorturerFromHellPhase2Entity extends Monster implements Ran
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d0, DamageSource source) {
-		// Always false, whatever l, d0 or source are.
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		// Always false, whatever distance, multiplier or source are.
 		return false;
 	}
 
@@ -175,8 +175,8 @@ public class RaxusTheTorturerFromHellPhase2Entity extends Monster implements Ran
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		// Every ranged attack fires RaxusnormalfirechargeweaponEntity. flval is unused.
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		// Every ranged attack fires RaxusnormalfirechargeweaponEntity. distanceFactor is unused.
 		RaxusnormalfirechargeweaponEntity.shoot(this, target);
 	}
 

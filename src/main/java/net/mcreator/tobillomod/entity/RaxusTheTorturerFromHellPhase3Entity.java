@@ -140,7 +140,7 @@ public class RaxusTheTorturerFromHellPhase3Entity extends Monster implements Ran
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		// Ranged attacks fire RaxusExplosivefirechargeweaponEntity instead of the normal charge
 		// used in phase 2.
 		RaxusExplosivefirechargeweaponEntity.shoot(this, target);

@@ -9,10 +9,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class AScreen extends AbstractContainerScreen<BloomremoverguiMenu> {
+public class BloomremoverguiScreen extends AbstractContainerScreen<BloomremoverguiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("tobillomod:textures/screens/bloomremovergui.png");
 
-	public AScreen(BloomremoverguiMenu container, Inventory inventory, Component text) {
+	public BloomremoverguiScreen(BloomremoverguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
